@@ -1,0 +1,8 @@
+package com.wallet.mf.app.consts
+
+/**
+ * Invitation progress: registered, opened, then success or failure.
+ */
+enum class InviteState {
+    REGISTERED, OPENED, SUCCESS, FAILURE
+}

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$id;
+import com.wallet.mf.R;
 
 public class DialogLoadingBindingImpl extends DialogLoadingBinding {
 
@@ -18,7 +18,7 @@ public class DialogLoadingBindingImpl extends DialogLoadingBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // The loading image maps to slot 1 of the bindings array; slot 0 is the root layout.
-        sViewsWithIds.put(R$id.iv_loading, 1);
+        sViewsWithIds.put(R.id.iv_loading, 1);
     }
 
     public DialogLoadingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

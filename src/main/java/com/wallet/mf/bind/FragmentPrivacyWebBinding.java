@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for fragment_privacy_web. It exposes the two buttons and the frame that hosts the web
@@ -48,7 +48,7 @@ public abstract class FragmentPrivacyWebBinding extends ViewDataBinding {
   public static FragmentPrivacyWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, LayoutInflater ignores attachToRoot and returns the unattached view.
-    return ViewDataBinding.<FragmentPrivacyWebBinding>inflateInternal(inflater, R$layout.fragment_privacy_web, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentPrivacyWebBinding>inflateInternal(inflater, R.layout.fragment_privacy_web, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentPrivacyWebBinding extends ViewDataBinding {
   public static FragmentPrivacyWebBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Without a parent, the root element's layout params are not resolved against any container.
-    return ViewDataBinding.<FragmentPrivacyWebBinding>inflateInternal(inflater, R$layout.fragment_privacy_web, null, false, component);
+    return ViewDataBinding.<FragmentPrivacyWebBinding>inflateInternal(inflater, R.layout.fragment_privacy_web, null, false, component);
   }
 
   public static FragmentPrivacyWebBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class FragmentPrivacyWebBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPrivacyWebBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_privacy_web layout for this cast to hold.
-    return (FragmentPrivacyWebBinding)bind(component, view, R$layout.fragment_privacy_web);
+    return (FragmentPrivacyWebBinding)bind(component, view, R.layout.fragment_privacy_web);
   }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for activity_account_cancel. It declares no view fields because only the root layout is
@@ -34,7 +34,7 @@ public abstract class ActivityAccountCancelBinding extends ViewDataBinding {
   public static ActivityAccountCancelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot has no effect.
-    return ViewDataBinding.<ActivityAccountCancelBinding>inflateInternal(inflater, R$layout.activity_account_cancel, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAccountCancelBinding>inflateInternal(inflater, R.layout.activity_account_cancel, root, attachToRoot, component);
   }
 
   @NonNull
@@ -47,7 +47,7 @@ public abstract class ActivityAccountCancelBinding extends ViewDataBinding {
   public static ActivityAccountCancelBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return ViewDataBinding.<ActivityAccountCancelBinding>inflateInternal(inflater, R$layout.activity_account_cancel, null, false, component);
+    return ViewDataBinding.<ActivityAccountCancelBinding>inflateInternal(inflater, R.layout.activity_account_cancel, null, false, component);
   }
 
   public static ActivityAccountCancelBinding bind(@NonNull View view) {
@@ -57,6 +57,6 @@ public abstract class ActivityAccountCancelBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAccountCancelBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_account_cancel layout.
-    return (ActivityAccountCancelBinding)bind(component, view, R$layout.activity_account_cancel);
+    return (ActivityAccountCancelBinding)bind(component, view, R.layout.activity_account_cancel);
   }
 }

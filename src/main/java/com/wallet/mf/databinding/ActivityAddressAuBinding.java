@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.user.address.AddressAUViewModel;
 
 /**
@@ -116,7 +116,7 @@ public abstract class ActivityAddressAuBinding extends ViewDataBinding {
   public static ActivityAddressAuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, LayoutInflater ignores attachToRoot.
-    return ViewDataBinding.<ActivityAddressAuBinding>inflateInternal(inflater, R$layout.activity_address_au, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddressAuBinding>inflateInternal(inflater, R.layout.activity_address_au, root, attachToRoot, component);
   }
 
   @NonNull
@@ -129,7 +129,7 @@ public abstract class ActivityAddressAuBinding extends ViewDataBinding {
   public static ActivityAddressAuBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return ViewDataBinding.<ActivityAddressAuBinding>inflateInternal(inflater, R$layout.activity_address_au, null, false, component);
+    return ViewDataBinding.<ActivityAddressAuBinding>inflateInternal(inflater, R.layout.activity_address_au, null, false, component);
   }
 
   public static ActivityAddressAuBinding bind(@NonNull View view) {
@@ -139,6 +139,6 @@ public abstract class ActivityAddressAuBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddressAuBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from activity_address_au.
-    return (ActivityAddressAuBinding)bind(component, view, R$layout.activity_address_au);
+    return (ActivityAddressAuBinding)bind(component, view, R.layout.activity_address_au);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for activity_address_list. It exposes the add button and the list, and both are
@@ -44,7 +44,7 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
   public static ActivityAddressListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When root is null, the returned view is not attached, whatever attachToRoot says.
-    return ViewDataBinding.<ActivityAddressListBinding>inflateInternal(inflater, R$layout.activity_address_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAddressListBinding>inflateInternal(inflater, R.layout.activity_address_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -57,7 +57,7 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
   public static ActivityAddressListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent is given, so the root's layout params are not applied against a container.
-    return ViewDataBinding.<ActivityAddressListBinding>inflateInternal(inflater, R$layout.activity_address_list, null, false, component);
+    return ViewDataBinding.<ActivityAddressListBinding>inflateInternal(inflater, R.layout.activity_address_list, null, false, component);
   }
 
   public static ActivityAddressListBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class ActivityAddressListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAddressListBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an activity_address_list layout, or the cast fails.
-    return (ActivityAddressListBinding)bind(component, view, R$layout.activity_address_list);
+    return (ActivityAddressListBinding)bind(component, view, R.layout.activity_address_list);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for activity_area_list. It holds a search field, two lists and their two labels.
@@ -57,7 +57,7 @@ public abstract class ActivityAreaListBinding extends ViewDataBinding {
   public static ActivityAreaListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is null, attachToRoot is ignored and the view stays unattached.
-    return ViewDataBinding.<ActivityAreaListBinding>inflateInternal(inflater, R$layout.activity_area_list, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAreaListBinding>inflateInternal(inflater, R.layout.activity_area_list, root, attachToRoot, component);
   }
 
   @NonNull
@@ -70,7 +70,7 @@ public abstract class ActivityAreaListBinding extends ViewDataBinding {
   public static ActivityAreaListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and does not attach.
-    return ViewDataBinding.<ActivityAreaListBinding>inflateInternal(inflater, R$layout.activity_area_list, null, false, component);
+    return ViewDataBinding.<ActivityAreaListBinding>inflateInternal(inflater, R.layout.activity_area_list, null, false, component);
   }
 
   public static ActivityAreaListBinding bind(@NonNull View view) {
@@ -80,6 +80,6 @@ public abstract class ActivityAreaListBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityAreaListBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view comes from activity_area_list.
-    return (ActivityAreaListBinding)bind(component, view, R$layout.activity_area_list);
+    return (ActivityAreaListBinding)bind(component, view, R.layout.activity_area_list);
   }
 }

@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$id;
-import com.wallet.mf.R$layout;
-import com.wallet.mf.R$string;
+import com.wallet.mf.R;
 
 /**
  * Binding for the area list screen. It has no variables, and its only binding sets the included
@@ -27,13 +25,13 @@ public class ActivityAreaListBindingImpl extends ActivityAreaListBinding {
         sIncludes.setIncludes(1, 
             new String[] {"layout_toolbar"},
             new int[] {2},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.et_area, 3);
-        sViewsWithIds.put(R$id.tv_common, 4);
-        sViewsWithIds.put(R$id.rv_common, 5);
-        sViewsWithIds.put(R$id.tv_all, 6);
-        sViewsWithIds.put(R$id.rv_all, 7);
+        sViewsWithIds.put(R.id.et_area, 3);
+        sViewsWithIds.put(R.id.tv_common, 4);
+        sViewsWithIds.put(R.id.rv_common, 5);
+        sViewsWithIds.put(R.id.tv_all, 6);
+        sViewsWithIds.put(R.id.rv_all, 7);
     }
     // views
     @NonNull
@@ -117,7 +115,7 @@ public class ActivityAreaListBindingImpl extends ActivityAreaListBinding {
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x1L) != 0) {
-            this.mboundView11.setTitle(getRoot().getResources().getString(R$string.Region_Title));
+            this.mboundView11.setTitle(getRoot().getResources().getString(R.string.Region_Title));
         }
         // Runs after setTitle so the toolbar applies the new title in this pass.
         executeBindingsOn(mboundView11);

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Base binding for activity_asset_detail. It exposes thirteen views by id and declares no
@@ -102,14 +102,14 @@ public abstract class ActivityAssetDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id decides which generated binding class is built, and the result is returned as
     // this type.
-    return ViewDataBinding.<ActivityAssetDetailBinding>inflateInternal(inflater, R$layout.activity_asset_detail, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAssetDetailBinding>inflateInternal(inflater, R.layout.activity_asset_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAssetDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAssetDetailBinding>inflateInternal(inflater, R$layout.activity_asset_detail, null, false, component);
+    return ViewDataBinding.<ActivityAssetDetailBinding>inflateInternal(inflater, R.layout.activity_asset_detail, null, false, component);
   }
 
   public static ActivityAssetDetailBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class ActivityAssetDetailBinding extends ViewDataBinding {
   public static ActivityAssetDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view is expected to be the root of activity_asset_detail, since that layout id picks the
     // binding class being cast here.
-    return (ActivityAssetDetailBinding)bind(component, view, R$layout.activity_asset_detail);
+    return (ActivityAssetDetailBinding)bind(component, view, R.layout.activity_asset_detail);
   }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$id;
+import com.wallet.mf.R;
 
 /**
  * Only looks up views. With no variables and no expressions, a binding pass has nothing to apply.
@@ -21,19 +21,19 @@ public class ActivityAssetDetailBindingImpl extends ActivityAssetDetailBinding {
         // This layout includes no other layouts.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.mToolbar, 1);
-        sViewsWithIds.put(R$id.iv_navigation, 2);
-        sViewsWithIds.put(R$id.iv_currency, 3);
-        sViewsWithIds.put(R$id.tv_title, 4);
-        sViewsWithIds.put(R$id.btn_detail, 5);
-        sViewsWithIds.put(R$id.layout_balance, 6);
-        sViewsWithIds.put(R$id.tv_balance, 7);
-        sViewsWithIds.put(R$id.iv_balance_visible, 8);
-        sViewsWithIds.put(R$id.btn_deposit, 9);
-        sViewsWithIds.put(R$id.btn_to_card, 10);
-        sViewsWithIds.put(R$id.btn_exchange, 11);
-        sViewsWithIds.put(R$id.btn_withdraw, 12);
-        sViewsWithIds.put(R$id.btn_contact, 13);
+        sViewsWithIds.put(R.id.mToolbar, 1);
+        sViewsWithIds.put(R.id.iv_navigation, 2);
+        sViewsWithIds.put(R.id.iv_currency, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
+        sViewsWithIds.put(R.id.btn_detail, 5);
+        sViewsWithIds.put(R.id.layout_balance, 6);
+        sViewsWithIds.put(R.id.tv_balance, 7);
+        sViewsWithIds.put(R.id.iv_balance_visible, 8);
+        sViewsWithIds.put(R.id.btn_deposit, 9);
+        sViewsWithIds.put(R.id.btn_to_card, 10);
+        sViewsWithIds.put(R.id.btn_exchange, 11);
+        sViewsWithIds.put(R.id.btn_withdraw, 12);
+        sViewsWithIds.put(R.id.btn_contact, 13);
     }
     // views
     @NonNull

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.asset.exchange.AssetExchangeViewModel;
 import com.wallet.mf.app.ui.views.AssetChooseView;
 
@@ -99,14 +99,14 @@ public abstract class ActivityAssetExchangeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id selects the generated subclass. attachToRoot only matters when root is
     // non-null.
-    return ViewDataBinding.<ActivityAssetExchangeBinding>inflateInternal(inflater, R$layout.activity_asset_exchange, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityAssetExchangeBinding>inflateInternal(inflater, R.layout.activity_asset_exchange, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ActivityAssetExchangeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityAssetExchangeBinding>inflateInternal(inflater, R$layout.activity_asset_exchange, null, false, component);
+    return ViewDataBinding.<ActivityAssetExchangeBinding>inflateInternal(inflater, R.layout.activity_asset_exchange, null, false, component);
   }
 
   public static ActivityAssetExchangeBinding bind(@NonNull View view) {
@@ -115,6 +115,6 @@ public abstract class ActivityAssetExchangeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityAssetExchangeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityAssetExchangeBinding)bind(component, view, R$layout.activity_asset_exchange);
+    return (ActivityAssetExchangeBinding)bind(component, view, R.layout.activity_asset_exchange);
   }
 }

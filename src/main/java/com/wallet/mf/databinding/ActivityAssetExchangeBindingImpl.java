@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$id;
-import com.wallet.mf.R$layout;
-import com.wallet.mf.R$string;
+import com.wallet.mf.R;
 
 /**
  * Implements the AfterTextChanged listener so mCallback28, built with source id 1, calls back into
@@ -27,13 +25,13 @@ public class ActivityAssetExchangeBindingImpl extends ActivityAssetExchangeBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {4},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.asset_choose_top, 5);
-        sViewsWithIds.put(R$id.asset_choose_bottom, 6);
-        sViewsWithIds.put(R$id.btn_exchange, 7);
-        sViewsWithIds.put(R$id.btn_exchange_all, 8);
-        sViewsWithIds.put(R$id.btn_convert, 9);
+        sViewsWithIds.put(R.id.asset_choose_top, 5);
+        sViewsWithIds.put(R.id.asset_choose_bottom, 6);
+        sViewsWithIds.put(R.id.btn_exchange, 7);
+        sViewsWithIds.put(R.id.btn_exchange_all, 8);
+        sViewsWithIds.put(R.id.btn_convert, 9);
     }
     // views
     @NonNull
@@ -284,7 +282,7 @@ public class ActivityAssetExchangeBindingImpl extends ActivityAssetExchangeBindi
             , (androidx.databinding.InverseBindingListener)etPayAmountandroidTextAttrChanged);
             // The title is set only on full invalidation, before the toolbar binding executes
             // below.
-            this.mboundView0.setTitle(getRoot().getResources().getString(R$string.Exchange));
+            this.mboundView0.setTitle(getRoot().getResources().getString(R.string.Exchange));
         }
         if ((dirtyFlags & 0x19L) != 0) {
 

@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.card.apply.CardApplyConfirmViewModel;
 import com.wallet.mf.app.ui.views.AssetChooseView;
 
@@ -148,7 +148,7 @@ public abstract class ActivityCardApplyConfirmBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCardApplyConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardApplyConfirmBinding>inflateInternal(inflater, R$layout.activity_card_apply_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCardApplyConfirmBinding>inflateInternal(inflater, R.layout.activity_card_apply_confirm, root, attachToRoot, component);
   }
 
   @NonNull
@@ -156,11 +156,11 @@ public abstract class ActivityCardApplyConfirmBinding extends ViewDataBinding {
   public static ActivityCardApplyConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Same as the four-argument form with a null parent and attachToRoot false.
-    return ViewDataBinding.<ActivityCardApplyConfirmBinding>inflateInternal(inflater, R$layout.activity_card_apply_confirm, null, false, component);
+    return ViewDataBinding.<ActivityCardApplyConfirmBinding>inflateInternal(inflater, R.layout.activity_card_apply_confirm, null, false, component);
   }
 
   /**
-   * view must be the root of a layout inflated from R$layout.activity_card_apply_confirm, because
+   * view must be the root of a layout inflated from R.layout.activity_card_apply_confirm, because
    * the binding is looked up for that layout id.
    */
   public static ActivityCardApplyConfirmBinding bind(@NonNull View view) {
@@ -170,6 +170,6 @@ public abstract class ActivityCardApplyConfirmBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCardApplyConfirmBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return (ActivityCardApplyConfirmBinding)bind(component, view, R$layout.activity_card_apply_confirm);
+    return (ActivityCardApplyConfirmBinding)bind(component, view, R.layout.activity_card_apply_confirm);
   }
 }

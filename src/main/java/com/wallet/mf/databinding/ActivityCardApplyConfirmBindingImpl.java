@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 
-import com.wallet.mf.R$id;
-import com.wallet.mf.R$layout;
-import com.wallet.mf.R$string;
+import com.wallet.mf.R;
 
 /**
  * Concrete binding for the confirmation screen. Bits in mDirtyFlags: 0x1 exchangeRate, 0x2
@@ -30,20 +28,20 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {11},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         // Views that have ids but no expressions, slots 12 to 21, so they can be passed to the
         // base constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.layout_content, 12);
-        sViewsWithIds.put(R$id.iv_card_logo, 13);
-        sViewsWithIds.put(R$id.tv_card_desc, 14);
-        sViewsWithIds.put(R$id.tv_card_fee, 15);
-        sViewsWithIds.put(R$id.layout_fee, 16);
-        sViewsWithIds.put(R$id.asset_choose, 17);
-        sViewsWithIds.put(R$id.tv_available, 18);
-        sViewsWithIds.put(R$id.tv_embossed_name, 19);
-        sViewsWithIds.put(R$id.tv_pic, 20);
-        sViewsWithIds.put(R$id.iv_pic, 21);
+        sViewsWithIds.put(R.id.layout_content, 12);
+        sViewsWithIds.put(R.id.iv_card_logo, 13);
+        sViewsWithIds.put(R.id.tv_card_desc, 14);
+        sViewsWithIds.put(R.id.tv_card_fee, 15);
+        sViewsWithIds.put(R.id.layout_fee, 16);
+        sViewsWithIds.put(R.id.asset_choose, 17);
+        sViewsWithIds.put(R.id.tv_available, 18);
+        sViewsWithIds.put(R.id.tv_embossed_name, 19);
+        sViewsWithIds.put(R.id.tv_pic, 20);
+        sViewsWithIds.put(R.id.iv_pic, 21);
     }
     // views
     @NonNull
@@ -507,13 +505,13 @@ public class ActivityCardApplyConfirmBindingImpl extends ActivityCardApplyConfir
         // apply click listener, the text watchers and the toolbar title.
         if ((dirtyFlags & 0x40L) != 0) {
 
-            com.wallet.mf.mvvm.core.binding.BindingTextViewKt.setHintSize(this.btnAddressSelect, this.btnAddressSelect.getResources().getString(R$string.Card_Delivery_Address), 12);
+            com.wallet.mf.mvvm.core.binding.BindingTextViewKt.setHintSize(this.btnAddressSelect, this.btnAddressSelect.getResources().getString(R.string.Card_Delivery_Address), 12);
             this.btnApply.setOnClickListener(mCallback19);
-            com.wallet.mf.mvvm.core.binding.BindingTextViewKt.setHintSize(this.etCardNumber, this.etCardNumber.getResources().getString(R$string.Card_Number_Hint), 12);
+            com.wallet.mf.mvvm.core.binding.BindingTextViewKt.setHintSize(this.etCardNumber, this.etCardNumber.getResources().getString(R.string.Card_Number_Hint), 12);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etCardNumber, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etCardNumberandroidTextAttrChanged);
-            com.wallet.mf.mvvm.core.binding.BindingTextViewKt.setHintSize(this.etEmbossedName, this.etEmbossedName.getResources().getString(R$string.Kyc_Letter_Limit), 12);
+            com.wallet.mf.mvvm.core.binding.BindingTextViewKt.setHintSize(this.etEmbossedName, this.etEmbossedName.getResources().getString(R.string.Kyc_Letter_Limit), 12);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etEmbossedName, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etEmbossedNameandroidTextAttrChanged);
-            this.mboundView0.setTitle(getRoot().getResources().getString(R$string.Add_Card));
+            this.mboundView0.setTitle(getRoot().getResources().getString(R.string.Add_Card));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvFee, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvFeeandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {

@@ -13,7 +13,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.card.apply.free.CardApplyFreeViewModel;
 import com.wallet.mf.app.ui.views.UserCardView;
 
@@ -113,7 +113,7 @@ public abstract class ActivityCardApplyFreeBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCardApplyFreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardApplyFreeBinding>inflateInternal(inflater, R$layout.activity_card_apply_free, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCardApplyFreeBinding>inflateInternal(inflater, R.layout.activity_card_apply_free, root, attachToRoot, component);
   }
 
   @NonNull
@@ -121,11 +121,11 @@ public abstract class ActivityCardApplyFreeBinding extends ViewDataBinding {
   public static ActivityCardApplyFreeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With a null parent, the root's layout params are not resolved against any container.
-    return ViewDataBinding.<ActivityCardApplyFreeBinding>inflateInternal(inflater, R$layout.activity_card_apply_free, null, false, component);
+    return ViewDataBinding.<ActivityCardApplyFreeBinding>inflateInternal(inflater, R.layout.activity_card_apply_free, null, false, component);
   }
 
   /**
-   * view must be the root of a layout inflated from R$layout.activity_card_apply_free, because the
+   * view must be the root of a layout inflated from R.layout.activity_card_apply_free, because the
    * binding is looked up for that layout id.
    */
   public static ActivityCardApplyFreeBinding bind(@NonNull View view) {
@@ -134,6 +134,6 @@ public abstract class ActivityCardApplyFreeBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCardApplyFreeBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCardApplyFreeBinding)bind(component, view, R$layout.activity_card_apply_free);
+    return (ActivityCardApplyFreeBinding)bind(component, view, R.layout.activity_card_apply_free);
   }
 }

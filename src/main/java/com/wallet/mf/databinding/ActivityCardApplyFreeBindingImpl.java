@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$id;
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Screen binding that binds no expressions of its own. It only carries the included toolbar
@@ -21,21 +20,21 @@ public class ActivityCardApplyFreeBindingImpl extends ActivityCardApplyFreeBindi
         // Needs 15 slots, 0 to 14: the root at 0, the toolbar include at 1 and the id views at 2
         // to 14. The count must match the 15 passed to mapBindings in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {R$layout.layout_toolbar});
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {1}, new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.layout_tip, 2);
-        sViewsWithIds.put(R$id.btn_rules, 3);
-        sViewsWithIds.put(R$id.iv_kyc, 4);
-        sViewsWithIds.put(R$id.tv_kyc_tip, 5);
-        sViewsWithIds.put(R$id.tv_kyc_tip_content, 6);
-        sViewsWithIds.put(R$id.iv_recharge, 7);
-        sViewsWithIds.put(R$id.tv_recharge_tip, 8);
-        sViewsWithIds.put(R$id.tv_recharge_tip_content, 9);
-        sViewsWithIds.put(R$id.view_card, 10);
-        sViewsWithIds.put(R$id.tv_ongoing_tip, 11);
-        sViewsWithIds.put(R$id.btn_free, 12);
-        sViewsWithIds.put(R$id.tv_countdown, 13);
-        sViewsWithIds.put(R$id.btn_share, 14);
+        sViewsWithIds.put(R.id.layout_tip, 2);
+        sViewsWithIds.put(R.id.btn_rules, 3);
+        sViewsWithIds.put(R.id.iv_kyc, 4);
+        sViewsWithIds.put(R.id.tv_kyc_tip, 5);
+        sViewsWithIds.put(R.id.tv_kyc_tip_content, 6);
+        sViewsWithIds.put(R.id.iv_recharge, 7);
+        sViewsWithIds.put(R.id.tv_recharge_tip, 8);
+        sViewsWithIds.put(R.id.tv_recharge_tip_content, 9);
+        sViewsWithIds.put(R.id.view_card, 10);
+        sViewsWithIds.put(R.id.tv_ongoing_tip, 11);
+        sViewsWithIds.put(R.id.btn_free, 12);
+        sViewsWithIds.put(R.id.tv_countdown, 13);
+        sViewsWithIds.put(R.id.btn_share, 14);
     }
     // views
     @NonNull

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Base binding for activity_card_apply_front. It exposes the physical and virtual card layouts and
@@ -41,7 +41,7 @@ public abstract class ActivityCardApplyFrontBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCardApplyFrontBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardApplyFrontBinding>inflateInternal(inflater, R$layout.activity_card_apply_front, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCardApplyFrontBinding>inflateInternal(inflater, R.layout.activity_card_apply_front, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ActivityCardApplyFrontBinding extends ViewDataBinding {
       @Nullable Object component) {
     // With a null parent and attachToRoot false, the layout is inflated detached. Its root layout_
     // attributes are not resolved against any parent.
-    return ViewDataBinding.<ActivityCardApplyFrontBinding>inflateInternal(inflater, R$layout.activity_card_apply_front, null, false, component);
+    return ViewDataBinding.<ActivityCardApplyFrontBinding>inflateInternal(inflater, R.layout.activity_card_apply_front, null, false, component);
   }
 
   public static ActivityCardApplyFrontBinding bind(@NonNull View view) {
@@ -65,6 +65,6 @@ public abstract class ActivityCardApplyFrontBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCardApplyFrontBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of an activity_card_apply_front layout.
-    return (ActivityCardApplyFrontBinding)bind(component, view, R$layout.activity_card_apply_front);
+    return (ActivityCardApplyFrontBinding)bind(component, view, R.layout.activity_card_apply_front);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Base binding for activity_card_daily_limit_action. It holds the confirm button, the limit input
@@ -47,7 +47,7 @@ public abstract class ActivityCardDailyLimitActionBinding extends ViewDataBindin
   @Deprecated
   public static ActivityCardDailyLimitActionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardDailyLimitActionBinding>inflateInternal(inflater, R$layout.activity_card_daily_limit_action, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCardDailyLimitActionBinding>inflateInternal(inflater, R.layout.activity_card_daily_limit_action, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ActivityCardDailyLimitActionBinding extends ViewDataBindin
       @Nullable Object component) {
     // Inflated with no parent, so root layout_ attributes are not applied until the caller adds
     // the view somewhere.
-    return ViewDataBinding.<ActivityCardDailyLimitActionBinding>inflateInternal(inflater, R$layout.activity_card_daily_limit_action, null, false, component);
+    return ViewDataBinding.<ActivityCardDailyLimitActionBinding>inflateInternal(inflater, R.layout.activity_card_daily_limit_action, null, false, component);
   }
 
   public static ActivityCardDailyLimitActionBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class ActivityCardDailyLimitActionBinding extends ViewDataBindin
   public static ActivityCardDailyLimitActionBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The cast succeeds only when view was inflated from activity_card_daily_limit_action.
-    return (ActivityCardDailyLimitActionBinding)bind(component, view, R$layout.activity_card_daily_limit_action);
+    return (ActivityCardDailyLimitActionBinding)bind(component, view, R.layout.activity_card_daily_limit_action);
   }
 }

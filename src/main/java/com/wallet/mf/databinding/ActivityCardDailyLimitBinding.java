@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Base binding for activity_card_daily_limit. It holds the increase actions and the total limit
@@ -46,7 +46,7 @@ public abstract class ActivityCardDailyLimitBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCardDailyLimitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardDailyLimitBinding>inflateInternal(inflater, R$layout.activity_card_daily_limit, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCardDailyLimitBinding>inflateInternal(inflater, R.layout.activity_card_daily_limit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -59,7 +59,7 @@ public abstract class ActivityCardDailyLimitBinding extends ViewDataBinding {
   public static ActivityCardDailyLimitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflated with no parent, so the returned root view is not attached anywhere.
-    return ViewDataBinding.<ActivityCardDailyLimitBinding>inflateInternal(inflater, R$layout.activity_card_daily_limit, null, false, component);
+    return ViewDataBinding.<ActivityCardDailyLimitBinding>inflateInternal(inflater, R.layout.activity_card_daily_limit, null, false, component);
   }
 
   public static ActivityCardDailyLimitBinding bind(@NonNull View view) {
@@ -69,6 +69,6 @@ public abstract class ActivityCardDailyLimitBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCardDailyLimitBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when view is the root of an activity_card_daily_limit layout.
-    return (ActivityCardDailyLimitBinding)bind(component, view, R$layout.activity_card_daily_limit);
+    return (ActivityCardDailyLimitBinding)bind(component, view, R.layout.activity_card_daily_limit);
   }
 }

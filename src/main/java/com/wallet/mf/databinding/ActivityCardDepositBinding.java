@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.card.deposit.CardDepositViewModel;
 import com.wallet.mf.app.ui.views.AssetChooseView;
 
@@ -98,7 +98,7 @@ public abstract class ActivityCardDepositBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCardDepositBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardDepositBinding>inflateInternal(inflater, R$layout.activity_card_deposit, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityCardDepositBinding>inflateInternal(inflater, R.layout.activity_card_deposit, root, attachToRoot, component);
   }
 
   @NonNull
@@ -110,7 +110,7 @@ public abstract class ActivityCardDepositBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityCardDepositBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ActivityCardDepositBinding>inflateInternal(inflater, R$layout.activity_card_deposit, null, false, component);
+    return ViewDataBinding.<ActivityCardDepositBinding>inflateInternal(inflater, R.layout.activity_card_deposit, null, false, component);
   }
 
   public static ActivityCardDepositBinding bind(@NonNull View view) {
@@ -119,6 +119,6 @@ public abstract class ActivityCardDepositBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityCardDepositBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityCardDepositBinding)bind(component, view, R$layout.activity_card_deposit);
+    return (ActivityCardDepositBinding)bind(component, view, R.layout.activity_card_deposit);
   }
 }

@@ -6,9 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$id;
-import com.wallet.mf.R$layout;
-import com.wallet.mf.R$string;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.card.deposit.CardDepositViewModel;
 
 /**
@@ -23,14 +21,14 @@ public class ActivityCardDepositBindingImpl extends ActivityCardDepositBinding i
         // Needs 11 slots: root 0, etBalance 1, tvCurrencyExchange 2, btnDeposit 3, toolbar include
         // 4, and id views 5 to 10.
         sIncludes = new ViewDataBinding.IncludedLayouts(11);
-        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {4}, new int[] {R$layout.layout_toolbar});
+        sIncludes.setIncludes(0, new String[] {"layout_toolbar"}, new int[] {4}, new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.layout_card_select, 5);
-        sViewsWithIds.put(R$id.iv_card, 6);
-        sViewsWithIds.put(R$id.tv_card_number, 7);
-        sViewsWithIds.put(R$id.iv_card_arrow, 8);
-        sViewsWithIds.put(R$id.asset_choose, 9);
-        sViewsWithIds.put(R$id.btn_all_balance, 10);
+        sViewsWithIds.put(R.id.layout_card_select, 5);
+        sViewsWithIds.put(R.id.iv_card, 6);
+        sViewsWithIds.put(R.id.tv_card_number, 7);
+        sViewsWithIds.put(R.id.iv_card_arrow, 8);
+        sViewsWithIds.put(R.id.asset_choose, 9);
+        sViewsWithIds.put(R.id.btn_all_balance, 10);
     }
     // views
     @NonNull
@@ -254,7 +252,7 @@ public class ActivityCardDepositBindingImpl extends ActivityCardDepositBinding i
             // Only the inverse listener is attached. It runs after each edit and pushes the text
             // into depositAmount.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etBalance, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etBalanceTextChanged);
-            this.toolbarBinding.setTitle(getRoot().getResources().getString(R$string.Deposit));
+            this.toolbarBinding.setTitle(getRoot().getResources().getString(R.string.Deposit));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wallet.mf.R$id;
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,10 +27,10 @@ public class ActivityRefreshRecyclerBindingImpl extends ActivityRefreshRecyclerB
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {2},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new android.util.SparseIntArray();
         // The recycler has no expressions, so it is found by id alone and placed in slot 3.
-        sViewsWithIds.put(R$id.rv_data, 3);
+        sViewsWithIds.put(R.id.rv_data, 3);
     }
     // views
     @NonNull

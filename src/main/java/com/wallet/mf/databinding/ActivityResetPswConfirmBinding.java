@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.login.reset.ResetPswConfirmViewModel;
 
 /**
@@ -55,7 +55,7 @@ public abstract class ActivityResetPswConfirmBinding extends ViewDataBinding {
   public static ActivityResetPswConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout parameters.
-    return ViewDataBinding.<ActivityResetPswConfirmBinding>inflateInternal(inflater, R$layout.activity_reset_psw_confirm, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityResetPswConfirmBinding>inflateInternal(inflater, R.layout.activity_reset_psw_confirm, root, attachToRoot, component);
   }
 
   @NonNull
@@ -68,7 +68,7 @@ public abstract class ActivityResetPswConfirmBinding extends ViewDataBinding {
   public static ActivityResetPswConfirmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates without a parent, so the root view gets no layout parameters from a container.
-    return ViewDataBinding.<ActivityResetPswConfirmBinding>inflateInternal(inflater, R$layout.activity_reset_psw_confirm, null, false, component);
+    return ViewDataBinding.<ActivityResetPswConfirmBinding>inflateInternal(inflater, R.layout.activity_reset_psw_confirm, null, false, component);
   }
 
   /**
@@ -80,6 +80,6 @@ public abstract class ActivityResetPswConfirmBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityResetPswConfirmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (ActivityResetPswConfirmBinding)bind(component, view, R$layout.activity_reset_psw_confirm);
+    return (ActivityResetPswConfirmBinding)bind(component, view, R.layout.activity_reset_psw_confirm);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binds the edit field etAccount two-way to vm.psw. It also sends login-button clicks to
@@ -24,7 +24,7 @@ public class ActivityResetPswConfirmBindingImpl extends ActivityResetPswConfirmB
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {3},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         // Every other view is reached through expressions, so no view is found by id alone.
         sViewsWithIds = null;
     }

@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.asset.transfer.TransferInnerViewModel;
 
 /**
@@ -95,7 +95,7 @@ public abstract class ActivityTransferInnerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding type comes back. The component argument is the deprecated
     // variant of the overload above.
-    return ViewDataBinding.<ActivityTransferInnerBinding>inflateInternal(inflater, R$layout.activity_transfer_inner, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityTransferInnerBinding>inflateInternal(inflater, R.layout.activity_transfer_inner, root, attachToRoot, component);
   }
 
   @NonNull
@@ -109,7 +109,7 @@ public abstract class ActivityTransferInnerBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root's layout parameters come only
     // from the layout file.
-    return ViewDataBinding.<ActivityTransferInnerBinding>inflateInternal(inflater, R$layout.activity_transfer_inner, null, false, component);
+    return ViewDataBinding.<ActivityTransferInnerBinding>inflateInternal(inflater, R.layout.activity_transfer_inner, null, false, component);
   }
 
   public static ActivityTransferInnerBinding bind(@NonNull View view) {
@@ -120,6 +120,6 @@ public abstract class ActivityTransferInnerBinding extends ViewDataBinding {
   public static ActivityTransferInnerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_transfer_inner layout for this cast to
     // hold.
-    return (ActivityTransferInnerBinding)bind(component, view, R$layout.activity_transfer_inner);
+    return (ActivityTransferInnerBinding)bind(component, view, R.layout.activity_transfer_inner);
   }
 }

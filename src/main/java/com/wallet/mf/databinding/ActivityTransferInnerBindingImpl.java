@@ -8,9 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$id;
-import com.wallet.mf.R$layout;
-import com.wallet.mf.R$string;
+import com.wallet.mf.R;
 
 public class ActivityTransferInnerBindingImpl extends ActivityTransferInnerBinding  {
 
@@ -26,15 +24,15 @@ public class ActivityTransferInnerBindingImpl extends ActivityTransferInnerBindi
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {2},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.layout_transfer_input, 3);
-        sViewsWithIds.put(R$id.btn_scan, 4);
-        sViewsWithIds.put(R$id.layout_transfer_user, 5);
-        sViewsWithIds.put(R$id.iv_avatar, 6);
-        sViewsWithIds.put(R$id.tv_user_name, 7);
-        sViewsWithIds.put(R$id.tv_id_mobile, 8);
-        sViewsWithIds.put(R$id.btn_next, 9);
+        sViewsWithIds.put(R.id.layout_transfer_input, 3);
+        sViewsWithIds.put(R.id.btn_scan, 4);
+        sViewsWithIds.put(R.id.layout_transfer_user, 5);
+        sViewsWithIds.put(R.id.iv_avatar, 6);
+        sViewsWithIds.put(R.id.tv_user_name, 7);
+        sViewsWithIds.put(R.id.tv_id_mobile, 8);
+        sViewsWithIds.put(R.id.btn_next, 9);
     }
     // views
     @NonNull
@@ -185,7 +183,7 @@ public class ActivityTransferInnerBindingImpl extends ActivityTransferInnerBindi
 
 
                 // read @string/Transfer
-                javaLangStringGetResourcesGetStringTransfer = getRoot().getResources().getString(R$string.Transfer);
+                javaLangStringGetResourcesGetStringTransfer = getRoot().getResources().getString(R.string.Transfer);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

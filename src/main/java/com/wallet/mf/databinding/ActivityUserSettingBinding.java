@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.user.setting.UserSettingViewModel;
 
 /**
@@ -59,7 +59,7 @@ public abstract class ActivityUserSettingBinding extends ViewDataBinding {
   public static ActivityUserSettingBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding type is returned.
-    return ViewDataBinding.<ActivityUserSettingBinding>inflateInternal(inflater, R$layout.activity_user_setting, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityUserSettingBinding>inflateInternal(inflater, R.layout.activity_user_setting, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,7 +73,7 @@ public abstract class ActivityUserSettingBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root's layout parameters come only
     // from the layout file.
-    return ViewDataBinding.<ActivityUserSettingBinding>inflateInternal(inflater, R$layout.activity_user_setting, null, false, component);
+    return ViewDataBinding.<ActivityUserSettingBinding>inflateInternal(inflater, R.layout.activity_user_setting, null, false, component);
   }
 
   public static ActivityUserSettingBinding bind(@NonNull View view) {
@@ -83,6 +83,6 @@ public abstract class ActivityUserSettingBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityUserSettingBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_user_setting layout for this cast to hold.
-    return (ActivityUserSettingBinding)bind(component, view, R$layout.activity_user_setting);
+    return (ActivityUserSettingBinding)bind(component, view, R.layout.activity_user_setting);
   }
 }

@@ -7,9 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$id;
-import com.wallet.mf.R$layout;
-import com.wallet.mf.R$string;
+import com.wallet.mf.R;
 
 public class ActivityUserSettingBindingImpl extends ActivityUserSettingBinding implements com.wallet.mf.generated.callback.OnClickListener.Listener {
 
@@ -24,10 +22,10 @@ public class ActivityUserSettingBindingImpl extends ActivityUserSettingBinding i
         sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {7},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_version, 8);
-        sViewsWithIds.put(R$id.btn_cancel, 9);
+        sViewsWithIds.put(R.id.tv_version, 8);
+        sViewsWithIds.put(R.id.btn_cancel, 9);
     }
     // views
     @NonNull
@@ -156,7 +154,7 @@ public class ActivityUserSettingBindingImpl extends ActivityUserSettingBinding i
 
 
                 // read @string/Setting
-                javaLangStringGetResourcesGetStringSetting = getRoot().getResources().getString(R$string.Setting);
+                javaLangStringGetResourcesGetStringSetting = getRoot().getResources().getString(R.string.Setting);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 

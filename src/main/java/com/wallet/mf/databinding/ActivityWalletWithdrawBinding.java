@@ -14,7 +14,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.asset.withdraw.AssetWithdrawViewModel;
 
 /**
@@ -122,7 +122,7 @@ public abstract class ActivityWalletWithdrawBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes which binding type is returned. The component argument is the deprecated
     // variant.
-    return ViewDataBinding.<ActivityWalletWithdrawBinding>inflateInternal(inflater, R$layout.activity_wallet_withdraw, root, attachToRoot, component);
+    return ViewDataBinding.<ActivityWalletWithdrawBinding>inflateInternal(inflater, R.layout.activity_wallet_withdraw, root, attachToRoot, component);
   }
 
   @NonNull
@@ -136,7 +136,7 @@ public abstract class ActivityWalletWithdrawBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and without attaching, so the root's layout parameters come only
     // from the layout file.
-    return ViewDataBinding.<ActivityWalletWithdrawBinding>inflateInternal(inflater, R$layout.activity_wallet_withdraw, null, false, component);
+    return ViewDataBinding.<ActivityWalletWithdrawBinding>inflateInternal(inflater, R.layout.activity_wallet_withdraw, null, false, component);
   }
 
   public static ActivityWalletWithdrawBinding bind(@NonNull View view) {
@@ -147,6 +147,6 @@ public abstract class ActivityWalletWithdrawBinding extends ViewDataBinding {
   public static ActivityWalletWithdrawBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an inflated activity_wallet_withdraw layout for this cast to
     // hold.
-    return (ActivityWalletWithdrawBinding)bind(component, view, R$layout.activity_wallet_withdraw);
+    return (ActivityWalletWithdrawBinding)bind(component, view, R.layout.activity_wallet_withdraw);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for the dialog_data_picker layout. Each view with an id is a final field, resolved once
@@ -41,7 +41,7 @@ public abstract class DialogDataPickerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the inflated tree is added to root. With false, root only supplies
     // layout params and may be null.
-    return ViewDataBinding.<DialogDataPickerBinding>inflateInternal(inflater, R$layout.dialog_data_picker, root, attachToRoot, component);
+    return ViewDataBinding.<DialogDataPickerBinding>inflateInternal(inflater, R.layout.dialog_data_picker, root, attachToRoot, component);
   }
 
   public static DialogDataPickerBinding inflate(@NonNull LayoutInflater inflater) {
@@ -51,7 +51,7 @@ public abstract class DialogDataPickerBinding extends ViewDataBinding {
   @Deprecated
   public static DialogDataPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogDataPickerBinding>inflateInternal(inflater, R$layout.dialog_data_picker, null, false, component);
+    return ViewDataBinding.<DialogDataPickerBinding>inflateInternal(inflater, R.layout.dialog_data_picker, null, false, component);
   }
 
   public static DialogDataPickerBinding bind(@NonNull View view) {
@@ -62,6 +62,6 @@ public abstract class DialogDataPickerBinding extends ViewDataBinding {
   public static DialogDataPickerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_data_picker. The layout id passed here decides which
     // binding type is built.
-    return (DialogDataPickerBinding)bind(component, view, R$layout.dialog_data_picker);
+    return (DialogDataPickerBinding)bind(component, view, R.layout.dialog_data_picker);
   }
 }

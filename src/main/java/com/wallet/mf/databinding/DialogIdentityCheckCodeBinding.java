@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.user.check.IdentityCheckCodeViewModel;
 import com.wallet.mf.app.ui.views.VerifyCodeView;
 
@@ -66,7 +66,7 @@ public abstract class DialogIdentityCheckCodeBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing root with attachToRoot false still lets root supply layout params without adding the
     // tree to it.
-    return ViewDataBinding.<DialogIdentityCheckCodeBinding>inflateInternal(inflater, R$layout.dialog_identity_check_code, root, attachToRoot, component);
+    return ViewDataBinding.<DialogIdentityCheckCodeBinding>inflateInternal(inflater, R.layout.dialog_identity_check_code, root, attachToRoot, component);
   }
 
   public static DialogIdentityCheckCodeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -76,7 +76,7 @@ public abstract class DialogIdentityCheckCodeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogIdentityCheckCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogIdentityCheckCodeBinding>inflateInternal(inflater, R$layout.dialog_identity_check_code, null, false, component);
+    return ViewDataBinding.<DialogIdentityCheckCodeBinding>inflateInternal(inflater, R.layout.dialog_identity_check_code, null, false, component);
   }
 
   public static DialogIdentityCheckCodeBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class DialogIdentityCheckCodeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogIdentityCheckCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_identity_check_code, or the cast fails.
-    return (DialogIdentityCheckCodeBinding)bind(component, view, R$layout.dialog_identity_check_code);
+    return (DialogIdentityCheckCodeBinding)bind(component, view, R.layout.dialog_identity_check_code);
   }
 }

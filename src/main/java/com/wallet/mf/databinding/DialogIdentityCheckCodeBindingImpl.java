@@ -14,7 +14,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.wallet.mf.R$id;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.user.check.IdentityCheckCodeViewModel;
 import com.wallet.mf.app.ui.views.VerifyCodeView;
 
@@ -31,8 +31,8 @@ public class DialogIdentityCheckCodeBindingImpl extends DialogIdentityCheckCodeB
     // Only views with an id and no expressions are listed. The root (slot 0) and the code field
     // (slot 1) are located through binding tags instead.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.btn_send_code, 2);
-    sViewsWithIds.put(R$id.btn_continue, 3);
+    sViewsWithIds.put(R.id.btn_send_code, 2);
+    sViewsWithIds.put(R.id.btn_continue, 3);
   }
   // views
   @NonNull

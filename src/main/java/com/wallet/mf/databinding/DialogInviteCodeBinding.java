@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for dialog_invite_code. It has no variables, only the continue button and the code field
@@ -44,7 +44,7 @@ public abstract class DialogInviteCodeBinding extends ViewDataBinding {
   public static DialogInviteCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params. Null is allowed.
-    return ViewDataBinding.<DialogInviteCodeBinding>inflateInternal(inflater, R$layout.dialog_invite_code, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInviteCodeBinding>inflateInternal(inflater, R.layout.dialog_invite_code, root, attachToRoot, component);
   }
 
   public static DialogInviteCodeBinding inflate(@NonNull LayoutInflater inflater) {
@@ -54,7 +54,7 @@ public abstract class DialogInviteCodeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInviteCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInviteCodeBinding>inflateInternal(inflater, R$layout.dialog_invite_code, null, false, component);
+    return ViewDataBinding.<DialogInviteCodeBinding>inflateInternal(inflater, R.layout.dialog_invite_code, null, false, component);
   }
 
   public static DialogInviteCodeBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class DialogInviteCodeBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInviteCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_invite_code, or the cast fails.
-    return (DialogInviteCodeBinding)bind(component, view, R$layout.dialog_invite_code);
+    return (DialogInviteCodeBinding)bind(component, view, R.layout.dialog_invite_code);
   }
 }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for dialog_invite_poster. It holds the poster image, the save and share buttons, and the
@@ -61,7 +61,7 @@ public abstract class DialogInvitePosterBinding extends ViewDataBinding {
   public static DialogInvitePosterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params. Null is allowed.
-    return ViewDataBinding.<DialogInvitePosterBinding>inflateInternal(inflater, R$layout.dialog_invite_poster, root, attachToRoot, component);
+    return ViewDataBinding.<DialogInvitePosterBinding>inflateInternal(inflater, R.layout.dialog_invite_poster, root, attachToRoot, component);
   }
 
   public static DialogInvitePosterBinding inflate(@NonNull LayoutInflater inflater) {
@@ -71,7 +71,7 @@ public abstract class DialogInvitePosterBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInvitePosterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogInvitePosterBinding>inflateInternal(inflater, R$layout.dialog_invite_poster, null, false, component);
+    return ViewDataBinding.<DialogInvitePosterBinding>inflateInternal(inflater, R.layout.dialog_invite_poster, null, false, component);
   }
 
   public static DialogInvitePosterBinding bind(@NonNull View view) {
@@ -81,6 +81,6 @@ public abstract class DialogInvitePosterBinding extends ViewDataBinding {
   @Deprecated
   public static DialogInvitePosterBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_invite_poster, or the cast fails.
-    return (DialogInvitePosterBinding)bind(component, view, R$layout.dialog_invite_poster);
+    return (DialogInvitePosterBinding)bind(component, view, R.layout.dialog_invite_poster);
   }
 }

@@ -12,8 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
-import com.wallet.mf.R$id;
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.mvvm.core.binding.BindingViewKt;
 
 public class DialogInvitePosterBindingImpl extends DialogInvitePosterBinding {
@@ -29,12 +28,12 @@ public class DialogInvitePosterBindingImpl extends DialogInvitePosterBinding {
     sIncludes.setIncludes(0, 
             new String[] {"layout_toolbar"},
             new int[] {1},
-            new int[] {R$layout.layout_toolbar});
+            new int[] {R.layout.layout_toolbar});
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R$id.iv_poster, 2);
-    sViewsWithIds.put(R$id.layout_bottom, 3);
-    sViewsWithIds.put(R$id.btn_save, 4);
-    sViewsWithIds.put(R$id.btn_share, 5);
+    sViewsWithIds.put(R.id.iv_poster, 2);
+    sViewsWithIds.put(R.id.layout_bottom, 3);
+    sViewsWithIds.put(R.id.btn_save, 4);
+    sViewsWithIds.put(R.id.btn_share, 5);
   }
   // views
   @NonNull

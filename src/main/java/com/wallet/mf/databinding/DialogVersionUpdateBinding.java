@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for dialog_version_update. It has a close icon, a confirm button and a content text, and
@@ -48,7 +48,7 @@ public abstract class DialogVersionUpdateBinding extends ViewDataBinding {
   public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params. Null is allowed.
-    return ViewDataBinding.<DialogVersionUpdateBinding>inflateInternal(inflater, R$layout.dialog_version_update, root, attachToRoot, component);
+    return ViewDataBinding.<DialogVersionUpdateBinding>inflateInternal(inflater, R.layout.dialog_version_update, root, attachToRoot, component);
   }
 
   public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater) {
@@ -58,7 +58,7 @@ public abstract class DialogVersionUpdateBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVersionUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<DialogVersionUpdateBinding>inflateInternal(inflater, R$layout.dialog_version_update, null, false, component);
+    return ViewDataBinding.<DialogVersionUpdateBinding>inflateInternal(inflater, R.layout.dialog_version_update, null, false, component);
   }
 
   public static DialogVersionUpdateBinding bind(@NonNull View view) {
@@ -68,6 +68,6 @@ public abstract class DialogVersionUpdateBinding extends ViewDataBinding {
   @Deprecated
   public static DialogVersionUpdateBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of dialog_version_update, or the cast fails.
-    return (DialogVersionUpdateBinding)bind(component, view, R$layout.dialog_version_update);
+    return (DialogVersionUpdateBinding)bind(component, view, R.layout.dialog_version_update);
   }
 }

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.views.DrawableTextView;
 
 /**
@@ -85,7 +85,7 @@ public abstract class FragmentAssetBinding extends ViewDataBinding {
   public static FragmentAssetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params. Null is allowed.
-    return ViewDataBinding.<FragmentAssetBinding>inflateInternal(inflater, R$layout.fragment_asset, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAssetBinding>inflateInternal(inflater, R.layout.fragment_asset, root, attachToRoot, component);
   }
 
   public static FragmentAssetBinding inflate(@NonNull LayoutInflater inflater) {
@@ -95,7 +95,7 @@ public abstract class FragmentAssetBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAssetBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAssetBinding>inflateInternal(inflater, R$layout.fragment_asset, null, false, component);
+    return ViewDataBinding.<FragmentAssetBinding>inflateInternal(inflater, R.layout.fragment_asset, null, false, component);
   }
 
   public static FragmentAssetBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class FragmentAssetBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAssetBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_asset, or the cast fails.
-    return (FragmentAssetBinding)bind(component, view, R$layout.fragment_asset);
+    return (FragmentAssetBinding)bind(component, view, R.layout.fragment_asset);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wallet.mf.R$id;
+import com.wallet.mf.R;
 
 /**
  * Binds the asset fragment layout. It declares no variables, so its only work is a one-time
@@ -22,15 +22,15 @@ public class FragmentAssetBindingImpl extends FragmentAssetBinding {
     static {
         // Each id maps to its slot in the bindings array. Slots 0 and 1 hold the refresh layout
         // and the shadow layout, which are not listed here and whose tags are cleared below.
-        sViewsWithIds.put(R$id.btn_scan, 2);
-        sViewsWithIds.put(R$id.btn_deposit, 3);
-        sViewsWithIds.put(R$id.btn_transfer, 4);
-        sViewsWithIds.put(R$id.btn_exchange, 5);
-        sViewsWithIds.put(R$id.btn_to_card, 6);
-        sViewsWithIds.put(R$id.btn_qr_code, 7);
-        sViewsWithIds.put(R$id.rv_asset, 8);
-        sViewsWithIds.put(R$id.tv_transfer_title, 9);
-        sViewsWithIds.put(R$id.rv_recent, 10);
+        sViewsWithIds.put(R.id.btn_scan, 2);
+        sViewsWithIds.put(R.id.btn_deposit, 3);
+        sViewsWithIds.put(R.id.btn_transfer, 4);
+        sViewsWithIds.put(R.id.btn_exchange, 5);
+        sViewsWithIds.put(R.id.btn_to_card, 6);
+        sViewsWithIds.put(R.id.btn_qr_code, 7);
+        sViewsWithIds.put(R.id.rv_asset, 8);
+        sViewsWithIds.put(R.id.tv_transfer_title, 9);
+        sViewsWithIds.put(R.id.rv_recent, 10);
     }
 
     // views

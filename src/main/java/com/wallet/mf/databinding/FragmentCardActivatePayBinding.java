@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.card.activate.CardActivateViewModel;
 import com.wallet.mf.app.ui.views.AssetChooseView;
 
@@ -91,7 +91,7 @@ public abstract class FragmentCardActivatePayBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params for the inflated view, and attachToRoot decides whether the view
     // is also added to root.
-    return ViewDataBinding.<FragmentCardActivatePayBinding>inflateInternal(inflater, R$layout.fragment_card_activate_pay, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCardActivatePayBinding>inflateInternal(inflater, R.layout.fragment_card_activate_pay, root, attachToRoot, component);
   }
 
   @NonNull
@@ -104,7 +104,7 @@ public abstract class FragmentCardActivatePayBinding extends ViewDataBinding {
   public static FragmentCardActivatePayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout params and is not attached.
-    return ViewDataBinding.<FragmentCardActivatePayBinding>inflateInternal(inflater, R$layout.fragment_card_activate_pay, null, false, component);
+    return ViewDataBinding.<FragmentCardActivatePayBinding>inflateInternal(inflater, R.layout.fragment_card_activate_pay, null, false, component);
   }
 
   @NonNull
@@ -116,6 +116,6 @@ public abstract class FragmentCardActivatePayBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentCardActivatePayBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of a fragment_card_activate_pay layout for this cast to hold.
-    return (FragmentCardActivatePayBinding)bind(component, view, R$layout.fragment_card_activate_pay);
+    return (FragmentCardActivatePayBinding)bind(component, view, R.layout.fragment_card_activate_pay);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.wallet.mf.R$id;
+import com.wallet.mf.R;
 
 /**
  * Two-way binds etBalance to vm.depositAmount and shows vm.exchangeRate in tvCurrencyExchange.
@@ -21,13 +21,13 @@ public class FragmentCardActivatePayBindingImpl extends FragmentCardActivatePayB
     static {
         // Slots 0 to 2 hold the scroll root, etBalance and tvCurrencyExchange. They are not listed
         // here, and their tags are cleared in the constructor.
-        sViewsWithIds.put(R$id.tv_step_title, 3);
-        sViewsWithIds.put(R$id.tv_step, 4);
-        sViewsWithIds.put(R$id.asset_choose, 5);
-        sViewsWithIds.put(R$id.btn_all_balance, 6);
-        sViewsWithIds.put(R$id.tv_activate_amount_tip, 7);
-        sViewsWithIds.put(R$id.btn_activate, 8);
-        sViewsWithIds.put(R$id.tv_activate_tip, 9);
+        sViewsWithIds.put(R.id.tv_step_title, 3);
+        sViewsWithIds.put(R.id.tv_step, 4);
+        sViewsWithIds.put(R.id.asset_choose, 5);
+        sViewsWithIds.put(R.id.btn_all_balance, 6);
+        sViewsWithIds.put(R.id.tv_activate_amount_tip, 7);
+        sViewsWithIds.put(R.id.btn_activate, 8);
+        sViewsWithIds.put(R.id.tv_activate_tip, 9);
     }
 
     // views

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.ui.card.modify.CardModifyPhoneViewModel;
 import com.wallet.mf.app.ui.views.VerifyCodeView;
 
@@ -80,7 +80,7 @@ public abstract class FragmentCardActivatePhoneBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // root supplies layout params for the inflated view, and attachToRoot decides whether the view
     // is also added to root.
-    return ViewDataBinding.<FragmentCardActivatePhoneBinding>inflateInternal(inflater, R$layout.fragment_card_activate_phone, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentCardActivatePhoneBinding>inflateInternal(inflater, R.layout.fragment_card_activate_phone, root, attachToRoot, component);
   }
 
   @NonNull
@@ -93,7 +93,7 @@ public abstract class FragmentCardActivatePhoneBinding extends ViewDataBinding {
   public static FragmentCardActivatePhoneBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the root view gets no layout params and is not attached.
-    return ViewDataBinding.<FragmentCardActivatePhoneBinding>inflateInternal(inflater, R$layout.fragment_card_activate_phone, null, false, component);
+    return ViewDataBinding.<FragmentCardActivatePhoneBinding>inflateInternal(inflater, R.layout.fragment_card_activate_phone, null, false, component);
   }
 
   @NonNull
@@ -106,6 +106,6 @@ public abstract class FragmentCardActivatePhoneBinding extends ViewDataBinding {
   public static FragmentCardActivatePhoneBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view must be the root of a fragment_card_activate_phone layout for this cast to hold.
-    return (FragmentCardActivatePhoneBinding)bind(component, view, R$layout.fragment_card_activate_phone);
+    return (FragmentCardActivatePhoneBinding)bind(component, view, R.layout.fragment_card_activate_phone);
   }
 }

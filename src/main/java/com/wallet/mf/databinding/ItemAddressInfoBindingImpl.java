@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$id;
+import com.wallet.mf.R;
 import com.wallet.mf.app.model.bean.AddressInfo;
 
 /**
@@ -25,10 +25,10 @@ public class ItemAddressInfoBindingImpl extends ItemAddressInfoBinding {
         // These views have ids but no expressions. Each number is the view's slot in the bindings
         // array. mapBindings is given 10 slots: 0-5 are the expression views and 6-9 are these.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R$id.tv_default, 6);
-        sViewsWithIds.put(R$id.btn_edit, 7);
-        sViewsWithIds.put(R$id.btn_default_set, 8);
-        sViewsWithIds.put(R$id.btn_del, 9);
+        sViewsWithIds.put(R.id.tv_default, 6);
+        sViewsWithIds.put(R.id.btn_edit, 7);
+        sViewsWithIds.put(R.id.btn_default_set, 8);
+        sViewsWithIds.put(R.id.btn_del, 9);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for item_area_code. It exposes the description and phone-code text views and declares no
@@ -42,7 +42,7 @@ public abstract class ItemAreaCodeBinding extends ViewDataBinding {
   public static ItemAreaCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is given and attachToRoot is false, root only supplies layout params.
-    return ViewDataBinding.<ItemAreaCodeBinding>inflateInternal(inflater, R$layout.item_area_code, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAreaCodeBinding>inflateInternal(inflater, R.layout.item_area_code, root, attachToRoot, component);
   }
 
   @NonNull
@@ -55,7 +55,7 @@ public abstract class ItemAreaCodeBinding extends ViewDataBinding {
   public static ItemAreaCodeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the layout's root are not applied.
-    return ViewDataBinding.<ItemAreaCodeBinding>inflateInternal(inflater, R$layout.item_area_code, null, false, component);
+    return ViewDataBinding.<ItemAreaCodeBinding>inflateInternal(inflater, R.layout.item_area_code, null, false, component);
   }
 
   public static ItemAreaCodeBinding bind(@NonNull View view) {
@@ -66,6 +66,6 @@ public abstract class ItemAreaCodeBinding extends ViewDataBinding {
   public static ItemAreaCodeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_area_code layout, or the lookup does not match this
     // type.
-    return (ItemAreaCodeBinding)bind(component, view, R$layout.item_area_code);
+    return (ItemAreaCodeBinding)bind(component, view, R.layout.item_area_code);
   }
 }

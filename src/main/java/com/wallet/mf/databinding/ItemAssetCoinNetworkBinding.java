@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for item_asset_coin_network. It exposes the select icon and the network name and tip
@@ -48,7 +48,7 @@ public abstract class ItemAssetCoinNetworkBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is given and attachToRoot is false, root only supplies layout params and the view is
     // not added to it.
-    return ViewDataBinding.<ItemAssetCoinNetworkBinding>inflateInternal(inflater, R$layout.item_asset_coin_network, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAssetCoinNetworkBinding>inflateInternal(inflater, R.layout.item_asset_coin_network, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class ItemAssetCoinNetworkBinding extends ViewDataBinding {
   public static ItemAssetCoinNetworkBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the layout's root are not applied.
-    return ViewDataBinding.<ItemAssetCoinNetworkBinding>inflateInternal(inflater, R$layout.item_asset_coin_network, null, false, component);
+    return ViewDataBinding.<ItemAssetCoinNetworkBinding>inflateInternal(inflater, R.layout.item_asset_coin_network, null, false, component);
   }
 
   public static ItemAssetCoinNetworkBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ItemAssetCoinNetworkBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAssetCoinNetworkBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_asset_coin_network layout.
-    return (ItemAssetCoinNetworkBinding)bind(component, view, R$layout.item_asset_coin_network);
+    return (ItemAssetCoinNetworkBinding)bind(component, view, R.layout.item_asset_coin_network);
   }
 }

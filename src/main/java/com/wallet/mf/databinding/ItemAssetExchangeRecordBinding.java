@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.model.bean.ExchangeRecordInfo;
 
 /**
@@ -65,7 +65,7 @@ public abstract class ItemAssetExchangeRecordBinding extends ViewDataBinding {
   public static ItemAssetExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is given and attachToRoot is false, root only supplies layout params.
-    return ViewDataBinding.<ItemAssetExchangeRecordBinding>inflateInternal(inflater, R$layout.item_asset_exchange_record, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAssetExchangeRecordBinding>inflateInternal(inflater, R.layout.item_asset_exchange_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class ItemAssetExchangeRecordBinding extends ViewDataBinding {
   public static ItemAssetExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the layout's root are not applied.
-    return ViewDataBinding.<ItemAssetExchangeRecordBinding>inflateInternal(inflater, R$layout.item_asset_exchange_record, null, false, component);
+    return ViewDataBinding.<ItemAssetExchangeRecordBinding>inflateInternal(inflater, R.layout.item_asset_exchange_record, null, false, component);
   }
 
   public static ItemAssetExchangeRecordBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class ItemAssetExchangeRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAssetExchangeRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_asset_exchange_record layout.
-    return (ItemAssetExchangeRecordBinding)bind(component, view, R$layout.item_asset_exchange_record);
+    return (ItemAssetExchangeRecordBinding)bind(component, view, R.layout.item_asset_exchange_record);
   }
 }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 
 /**
  * Binding for item_asset_picker. It exposes the asset and select icons and the balance and
@@ -52,7 +52,7 @@ public abstract class ItemAssetPickerBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is given and attachToRoot is false, root only supplies layout params and the view is
     // not added to it.
-    return ViewDataBinding.<ItemAssetPickerBinding>inflateInternal(inflater, R$layout.item_asset_picker, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAssetPickerBinding>inflateInternal(inflater, R.layout.item_asset_picker, root, attachToRoot, component);
   }
 
   @NonNull
@@ -65,7 +65,7 @@ public abstract class ItemAssetPickerBinding extends ViewDataBinding {
   public static ItemAssetPickerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the layout's root are not applied.
-    return ViewDataBinding.<ItemAssetPickerBinding>inflateInternal(inflater, R$layout.item_asset_picker, null, false, component);
+    return ViewDataBinding.<ItemAssetPickerBinding>inflateInternal(inflater, R.layout.item_asset_picker, null, false, component);
   }
 
   public static ItemAssetPickerBinding bind(@NonNull View view) {
@@ -75,6 +75,6 @@ public abstract class ItemAssetPickerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAssetPickerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_asset_picker layout.
-    return (ItemAssetPickerBinding)bind(component, view, R$layout.item_asset_picker);
+    return (ItemAssetPickerBinding)bind(component, view, R.layout.item_asset_picker);
   }
 }

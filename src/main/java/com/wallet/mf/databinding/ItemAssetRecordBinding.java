@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.wallet.mf.R$layout;
+import com.wallet.mf.R;
 import com.wallet.mf.app.model.bean.UserFlowInfo;
 
 /**
@@ -75,7 +75,7 @@ public abstract class ItemAssetRecordBinding extends ViewDataBinding {
   public static ItemAssetRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // If root is given and attachToRoot is false, root only supplies layout params.
-    return ViewDataBinding.<ItemAssetRecordBinding>inflateInternal(inflater, R$layout.item_asset_record, root, attachToRoot, component);
+    return ViewDataBinding.<ItemAssetRecordBinding>inflateInternal(inflater, R.layout.item_asset_record, root, attachToRoot, component);
   }
 
   @NonNull
@@ -88,7 +88,7 @@ public abstract class ItemAssetRecordBinding extends ViewDataBinding {
   public static ItemAssetRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // With no parent, the layout_* attributes on the layout's root are not applied.
-    return ViewDataBinding.<ItemAssetRecordBinding>inflateInternal(inflater, R$layout.item_asset_record, null, false, component);
+    return ViewDataBinding.<ItemAssetRecordBinding>inflateInternal(inflater, R.layout.item_asset_record, null, false, component);
   }
 
   public static ItemAssetRecordBinding bind(@NonNull View view) {
@@ -98,6 +98,6 @@ public abstract class ItemAssetRecordBinding extends ViewDataBinding {
   @Deprecated
   public static ItemAssetRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of an item_asset_record layout.
-    return (ItemAssetRecordBinding)bind(component, view, R$layout.item_asset_record);
+    return (ItemAssetRecordBinding)bind(component, view, R.layout.item_asset_record);
   }
 }

@@ -56,9 +56,7 @@ class AmountInputFilter(
         return if (match) {
             val sumText = BigDecimal(sb.toString().toDouble().toString())
             if (sumText.compareTo(maxAmount) > 0) dest!!.subSequence(dstart, dend)
-            else {
-                dest!!.subSequence(dstart, dend).toString() + sourceText
-            }
+            else sourceText
         } else ""
     }
 }

@@ -35,7 +35,7 @@ class NetworkModule {
 
     fun provideApiService(okHttpClient: OkHttpClient): ApiService {
         val retrofit = Retrofit.Builder()
-            .baseUrl("https://api-test.example/")
+            .baseUrl(System.getProperty("wallet.api.baseUrl", "https://api-test.example/"))
             .client(okHttpClient)
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -3,6 +3,7 @@
 # 0. each AAR is unpacked (classes.jar, libs/, res/, AndroidManifest.xml) into <build>/aar/<name>;
 # 1. ARouter's classes (built against android.support) are jetified to androidx;
 # 2. every AAR's classes.jar and libs/*.jar go into <build>/classes, so both compilers and the tests see them;
+#    ARouter's route tables are then registered in its LogisticsCenter (build-support/ARouterRegister.java);
 # 3. the AARs' res/ (with four text rewrites that Debian's aapt needs) and src/main/res are compiled by aapt
 #    into <build>/resources.ap_, with the R classes of the libraries' packages (the app's own R.java is committed);
 # 4. BuildConfig and Robolectric's test_config.properties are written.
@@ -38,6 +39,10 @@ if [ ! -f "$T/.aar-classes" ]; then
   done
   touch "$T/.aar-classes"
 fi
+# ARouter's route tables (its own and the app's) registered in LogisticsCenter.loadRouterMap, as the
+# arouter-register plugin does, since ARouter's scan of an installed apk finds nothing here
+java -cp "$T/jetifier/*" "$root/build-support/ARouterRegister.java" "$ar/classes-jetified.jar" "$classes" \
+  "$root/src/main/java/com/alibaba/android/arouter/routes"
 
 # 3. resources
 args=(); pkgs=()

@@ -18,7 +18,7 @@ import com.wallet.mf.app.tools.LanguageTool
 import dagger.hilt.android.HiltAndroidApp
 
 @HiltAndroidApp
-class App : Application() {
+class App : Hilt_App() {
 
     /**
      * Runs at construction, before any layout is inflated, so every SmartRefreshLayout in the app

@@ -1,6 +1,7 @@
 package com.wallet.mf.app.manager
 
 import android.content.Context
+import android.net.Uri
 
 import com.luck.picture.lib.engine.CompressFileEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
@@ -16,7 +17,7 @@ class ImageFileCompressEngine : CompressFileEngine {
 
     override fun onStartCompress(
         context: Context?,
-        source: ArrayList<String>,
+        source: ArrayList<Uri>,
         call: OnKeyValueResultCallbackListener?
     ) {
         // Luban counts ignoreBy in KB, so files under 200 KB are returned uncompressed.

@@ -91,24 +91,24 @@ object LiveDataManager {
     }
 
 
-    private val _userCardListState = MutableLiveData<UiState>()
-    val userCardListState: LiveData<UiState>
+    private val _userCardListState = MutableLiveData<UiState<List<UserCardInfo>>>()
+    val userCardListState: LiveData<UiState<List<UserCardInfo>>>
         get() = _userCardListState
 
-    private val _assetBalanceListState = MutableLiveData<UiState>()
-    val assetBalanceListState: LiveData<UiState>
+    private val _assetBalanceListState = MutableLiveData<UiState<List<AssetBalanceInfo>>>()
+    val assetBalanceListState: LiveData<UiState<List<AssetBalanceInfo>>>
         get() = _assetBalanceListState
 
     val allAssets: List<AssetBalanceInfo>
         get() {
             // Falls back to an empty list whenever the state holds no successful list, so callers
             // never receive null.
-            return _assetBalanceListState.value?.isSuccess<List<AssetBalanceInfo>>() ?: arrayListOf()
+            return _assetBalanceListState.value?.isSuccess ?: arrayListOf()
         }
 
     val allCards: List<UserCardInfo>
         get() {
-            return _userCardListState.value?.isSuccess<List<UserCardInfo>>() ?: arrayListOf()
+            return _userCardListState.value?.isSuccess ?: arrayListOf()
         }
 
     /**
@@ -138,7 +138,7 @@ object LiveDataManager {
         get() {
             // If several assets are flagged default, the first in list order is returned.
             return allAssets.firstOrNull {
-                it.isDefaultAsset()
+                it.isDefaultAsset
             }
         }
 
@@ -263,7 +263,7 @@ object LiveDataManager {
     }
 
     fun hasCoin(): Boolean {
-        return allAssets.any { it.isCoin() }
+        return allAssets.any { it.isCoin }
     }
 
     /**

@@ -119,10 +119,10 @@ fun Any?.timeFormat(decimalFormat: DecimalFormat = DecimalFormat("#00")): String
 
 }
 
-fun Int.resGetString(): String = StringUtils.getString(this)
+fun resGetString(id: Int): String = StringUtils.getString(id)
 
 
-fun Int.resGetColor() = ColorUtils.getColor(this)
+fun resGetColor(id: Int) = ColorUtils.getColor(id)
 
 
 /**

@@ -75,7 +75,7 @@ object RouteExtraManager {
             getActivity(), getString(R.string.Alert_Common_Title), content,
             onConfirm = {
                 onConfirm()
-            }, onBack = {}, confirmText = confirmText
+            }, onCancel = {}, confirmText = confirmText
         ).show()
     }
 
@@ -185,7 +185,7 @@ object RouteExtraManager {
                                 identityCheck(getActivity()) {
                                     // The cancel reason is picked only after confirmation and the
                                     // identity check. Choosing an item sends the request.
-                                    DataPicker(getActivity()).show(
+                                    DataPicker<CardReasonType>(getActivity()).show(
                                         getString(R.string.Card_Cancel_Reason_Select),
                                         CardReasonType.values().toMutableList(),
                                         object : DataPicker.OnDataPickerListener<CardReasonType> {

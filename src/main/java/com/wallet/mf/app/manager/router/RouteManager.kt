@@ -37,7 +37,7 @@ object RouteManager {
 
     fun go(url: String?, defaultMain: Boolean = false) {
         // A null or empty url becomes a null Uri, which navigates only when defaultMain is true.
-        val uri = if (TextUtils.isEmpty(url)) null else Uri.parse(routeCompat(url!!))
+        val uri = if (TextUtils.isEmpty(url)) null else Uri.parse(url!!.routeCompat())
         go(uri, defaultMain)
     }
 

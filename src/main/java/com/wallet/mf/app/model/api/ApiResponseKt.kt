@@ -14,12 +14,12 @@ import java.io.IOException
  * @receiver ApiResponse<T>
  * @param successBlock SuspendBlock<T>?
  * @param errorBlock SuspendBlock<T>?
- * @return ApiResult 最终返回ApiResult对象
+ * @return ApiResult<T> 最终返回ApiResult对象
  */
 suspend fun <T : Any> ApiResponse<T>.executeResponse(
     successBlock: SuspendBlock<T>?,
     errorBlock: SuspendBlock<T>?,
-): ApiResult = coroutineScope {
+): ApiResult<T> = coroutineScope {
     val response = this@executeResponse
     // Blocks run inside coroutineScope, so this returns only after coroutines they launch in the
     // scope finish.

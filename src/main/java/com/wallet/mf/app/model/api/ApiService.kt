@@ -69,7 +69,7 @@ interface ApiService {
     @PUT("/front/common/fcmToken")
     @FormUrlEncoded
     suspend fun uploadToken(
-        @FieldMap @JvmSuppressWildcards map: Map<String, String>
+        @FieldMap map: @JvmSuppressWildcards Map<String, Any?>
     ): ApiResponse<String>
 
     /**
@@ -78,7 +78,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/user/auth/register")
     suspend fun registerForPassword(
-        @FieldMap @JvmSuppressWildcards map: Map<String, Any>
+        @FieldMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<Token>
 
     @PUT("/user/auth/password/modify")
@@ -129,7 +129,7 @@ interface ApiService {
     @PUT("/user/auth/password/reset")
     @FormUrlEncoded
     suspend fun resetPassword(
-        @FieldMap @JvmSuppressWildcards map: Map<String, Any>
+        @FieldMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<String>
 
     /**
@@ -187,7 +187,7 @@ interface ApiService {
     @FormUrlEncoded
     @PUT("user/info/update")
     suspend fun updateUserBasic(
-        @FieldMap @JvmSuppressWildcards map: Map<String, Any>
+        @FieldMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<String>
 
     @Multipart
@@ -219,7 +219,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/user/address/add")
     suspend fun addAddress(
-        @FieldMap @JvmSuppressWildcards map: Map<String, Any>
+        @FieldMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<String>
 
     /**
@@ -228,7 +228,7 @@ interface ApiService {
     @FormUrlEncoded
     @PUT("/user/address/update")
     suspend fun updateAddress(
-        @FieldMap @JvmSuppressWildcards map: Map<String, Any>
+        @FieldMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<String>
 
     /**
@@ -311,7 +311,7 @@ interface ApiService {
      */
     @GET("/asset/fundflow")
     suspend fun getAssetFlowList(
-        @QueryMap @JvmSuppressWildcards map: Map<String, Any>
+        @QueryMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<PageInfo<UserFlowInfo>>
 
     /**
@@ -319,7 +319,7 @@ interface ApiService {
      */
     @GET("/exchange/records")
     suspend fun getExchangeRecords(
-        @QueryMap @JvmSuppressWildcards map: Map<String, Any>
+        @QueryMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<PageInfo<ExchangeRecordInfo>>
 
     /**
@@ -327,7 +327,7 @@ interface ApiService {
      */
     @GET("/exchange/records/all")
     suspend fun getExchangeAllRecords(
-        @QueryMap @JvmSuppressWildcards map: Map<String, Any>
+        @QueryMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<PageInfo<ExchangeRecordInfo>>
 
     /**
@@ -335,7 +335,7 @@ interface ApiService {
      */
     @GET("/transfers/recentTransfers")
     suspend fun getRecentTransfers(
-        @QueryMap @JvmSuppressWildcards map: Map<String, Any>
+        @QueryMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<PageInfo<TransferInfo>>
 
     /**
@@ -365,14 +365,14 @@ interface ApiService {
      */
     @GET("/currency/spreadRate")
     suspend fun getCurrencyRate(
-        @QueryMap @JvmSuppressWildcards map: Map<String, Any>
+        @QueryMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<CurrencyRateInfo>
 
     /**获取手续费列表**/
     @FormUrlEncoded
     @POST("/fee/config/info")
     suspend fun getFeeConfig(
-        @FieldMap @JvmSuppressWildcards map: Map<String, Any>
+        @FieldMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<FeeConfigInfo>
 
     /**
@@ -389,7 +389,7 @@ interface ApiService {
      */
     @GET("/cardAsset/fund/flow/all")
     suspend fun getCardAllFlowList(
-        @QueryMap @JvmSuppressWildcards map: Map<String, Any>
+        @QueryMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<PageInfo<UserFlowInfo>>
 
     /**
@@ -433,7 +433,7 @@ interface ApiService {
     /**实名认证信息提交接口**/
     @FormUrlEncoded
     @PUT("user/info/update/identity/audit")
-    suspend fun verifyKyc(@FieldMap @JvmSuppressWildcards map: Map<String, String>): ApiResponse<String>
+    suspend fun verifyKyc(@FieldMap map: @JvmSuppressWildcards Map<String, Any?>): ApiResponse<String>
 
     @GET("user/info/identity/status")
     suspend fun kycState(): ApiResponse<KYCStateInfo>
@@ -452,7 +452,7 @@ interface ApiService {
 
     /**邀请好友**/
     @GET("/activity/invite/inviteRecord")
-    suspend fun getInviterRecord(@QueryMap @JvmSuppressWildcards map: Map<String, Any>)
+    suspend fun getInviterRecord(@QueryMap map: @JvmSuppressWildcards Map<String, Any?>)
             : ApiResponse<PageInfo<InviteRecordInfo>>
 
     @GET("/activity/invite/inviterData")
@@ -464,7 +464,7 @@ interface ApiService {
     @FormUrlEncoded
     @POST("/card/apply")
     suspend fun addCard(
-        @FieldMap @JvmSuppressWildcards map: Map<String, Any>
+        @FieldMap map: @JvmSuppressWildcards Map<String, Any>
     ): ApiResponse<CardAddResult>
 
     /**

@@ -26,11 +26,11 @@ abstract class BaseRepository {
      * failure types get fixed messages; anything else falls back to errorMessage.
      */
     suspend fun <T> safeApiCall(
-            function: suspend () -> ApiResult<T>,
+            call: suspend () -> ApiResult<T>,
             errorMessage: String
     ): ApiResult<T> {
         return try {
-            function()
+            call()
         } catch (e: Exception) {
             when (e) {
                 is HttpException -> {
@@ -62,11 +62,11 @@ abstract class BaseRepository {
     }
 
     /**
-     * The package path is spelled out because an unqualified call would resolve to this member and
-     * recurse forever.
+     * The call names its receiver, so it reaches the top-level extension; an unqualified call
+     * would resolve to this member and recurse forever.
      */
-    suspend fun <T> executeResponse(
+    suspend fun <T : Any> executeResponse(
         response: ApiResponse<T>, successBlock: (suspend CoroutineScope.() -> Unit)? = null,
         errorBlock: (suspend CoroutineScope.() -> Unit)? = null
-    ) = com.wallet.mf.app.model.api.executeResponse(response, successBlock, errorBlock)
+    ) = response.executeResponse(successBlock, errorBlock)
 }

@@ -18,18 +18,18 @@ data class AssetBalanceInfo(
     val defaultAsset: Int
 ) : Serializable {
 
-    fun getBalanceStr(): String {
+    val balanceStr: String get() {
         if (balance == null) return ""
         // The symbol is appended directly after the formatted amount, with no separator.
-        return StringUtils.getString(R.string.Available_Amount, balance.toShowStr(null, decimalPlaces) + symbol)
+        return StringUtils.getString(R.string.Available_Amount, balance.toShowStr(decimalPlaces = decimalPlaces) + symbol)
     }
 
-    fun isCoin(): Boolean = type == "CRYPTO_CURRENCY"
+    val isCoin: Boolean get() = type == "CRYPTO_CURRENCY"
 
     fun isUSD() = currency == "USD"
 
     /**
      * Only 1 marks the default asset; any other value does not.
      */
-    fun isDefaultAsset() = defaultAsset == 1
+    val isDefaultAsset get() = defaultAsset == 1
 }

@@ -23,8 +23,7 @@ data class CardCVVInfo(
     //余额
     fun getBalanceStr(): String {
         return StringUtils.getString(R.string.Balance) + ": " + balance.toShowStr(
-            null,
-            decimalPlaces
+            decimalPlaces = decimalPlaces
         )
     }
 

@@ -43,7 +43,7 @@ data class CardFreeInfo(
     /**
      * 剩余倒计时（毫秒，不小于0）
      */
-    fun getRemainTime(): Long {
+    val remainTime: Long get() {
         // createTime is in milliseconds and timeLimit in seconds, e.g. 1,000,000 + 3600 × 1000 =
         // 4,600,000.
         val end = createTime + timeLimit * 1000
@@ -56,9 +56,9 @@ data class CardFreeInfo(
     /**
      * 倒计时显示字符串
      */
-    fun getCountDownStr(): CharSequence {
-        val remainTime = getRemainTime()
-        val hms = millsToHMSArr(remainTime)
+    val countDownStr: CharSequence get() {
+        val remainTime = this.remainTime
+        val hms = remainTime.millsToHMSArr()
         return SpanUtils()
             .append(hms[0]).append(":").append(hms[1]).append(":").append(hms[2])
             .create()
@@ -67,7 +67,7 @@ data class CardFreeInfo(
     /**
      * 时间显示字符串
      */
-    fun getDateStr(): CharSequence {
+    val dateStr: CharSequence get() {
         // SpanUtils applies setForegroundColor to the last appended span only, so just the date is
         // coloured.
         return SpanUtils()
@@ -81,11 +81,11 @@ data class CardFreeInfo(
     /**
      * 卡号显示字符串
      */
-    fun getCardNumberStr(): CharSequence {
+    val cardNumberStr: CharSequence get() {
         return SpanUtils()
             .append(StringUtils.getString(R.string.Card)).append(":")
             .appendSpace(8.getDp().toInt())
-            .append(cardNumber.handleBankCardNum(" ") ?: "")
+            .append(handleBankCardNum(cardNumber, " "))
             .setForegroundColor(ColorUtils.getColor(R.color.title_color))
             .create()
     }

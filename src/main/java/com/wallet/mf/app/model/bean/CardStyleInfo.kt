@@ -18,7 +18,7 @@ data class CardStyleInfo(
      *
      *  权益列表
      */
-    fun getEquityList(): List<CardEquity> {
+    val equityList: List<CardEquity> get() {
         // A null list gives a new empty list on each call, so callers never need a null check.
         return equitys ?: ArrayList()
     }
@@ -27,14 +27,14 @@ data class CardStyleInfo(
      *
      * card详情页面显示的operation
      */
-    fun getOperationList(): List<CardOperation> {
+    val operationList: List<CardOperation> get() {
         return operations ?: ArrayList()
     }
 
     /***
      * card首页显示的operation
      */
-    fun getHomeOperationList(): List<CardOperation> {
+    val homeOperationList: List<CardOperation> get() {
         // Reads card_operations, not operations; the two lists are kept apart.
         return card_operations ?: ArrayList()
     }

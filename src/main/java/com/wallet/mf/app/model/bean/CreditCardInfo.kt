@@ -32,12 +32,12 @@ data class CreditCardInfo(
      * styleConfig is parsed again on every call and the result is not cached, so keep repeated
      * calls out of hot paths.
      */
-    fun getCardStyle(): CardStyleInfo {
+    val cardStyle: CardStyleInfo get() {
         return GsonUtils.fromJson(styleConfig, CardStyleInfo::class.java)
     }
     /**
      * Exact, case-sensitive match: any other type value, including "physical" in lowercase, counts
      * as not physical.
      */
-    fun isPhysical(): Boolean = (type == "PHYSICAL")
+    val isPhysical: Boolean get() = (type == "PHYSICAL")
 }

@@ -32,7 +32,7 @@ data class FeeConfigInfo(
      * Same text as showFeeStr without the Fee label; a null chargeMode or any other value gives an
      * empty string.
      */
-    fun getFeeStr(): String =
+    val feeStr: String get() =
         when(chargeMode){
             FeeType.SINGLE_FIXED_AMOUNT -> "${feeFixedAmount.toShowStr()}$feeCurrency"
             FeeType.SINGLE_FIXED_RATE -> feeFixedRate.percentFormat()

@@ -8,5 +8,5 @@ data class IDRegionInfo(
     /**
      * Puts a plus sign in front of phoneCode, so "86" becomes "+86".
      */
-    fun getPhoneCodeStr(): String = "+$phoneCode"
+    val phoneCodeStr: String get() = "+$phoneCode"
 }

@@ -21,7 +21,7 @@ data class InviteRecordInfo(
      * Recomputed from time on every read, so the string is never cached.
      */
     val timeStr: CharSequence
-        get() = formatTime5(time)
+        get() = time.formatTime5()
     val amountStr: CharSequence
         get() {
             // A new SpanUtils is built on each read, so every call returns its own independent

@@ -13,5 +13,5 @@ data class MsgInfo(
     /**
      * Formatted again from createTime on every access, not stored.
      */
-    val showCreateTime: String get() = formatTime(createTime)
+    val showCreateTime: String get() = createTime.formatTime()
 }

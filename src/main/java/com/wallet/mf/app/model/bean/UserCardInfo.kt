@@ -46,11 +46,11 @@ data class UserCardInfo(
      * The JSON is parsed again on every call, and getCardOp calls this for states without fixed
      * operations.
      */
-    fun getCardStyle(): CardStyleInfo {
+    val cardStyle: CardStyleInfo get() {
         return GsonUtils.fromJson(styleConfig, CardStyleInfo::class.java)
     }
 
-    fun getBalanceSymbolStr(): String {
+    val balanceSymbolStr: String get() {
         if (balance == null) return ""
         return StringUtils.getString(
             R.string.Available_Amount,
@@ -90,7 +90,7 @@ data class UserCardInfo(
 
             else -> {
                 //待处理状态不可查询
-                if (isPending()) {
+                if (isPending) {
                     if (showToast) ToastUtils.showShort(status!!.tipResId)
                     false
                 } else {
@@ -105,7 +105,7 @@ data class UserCardInfo(
      * Pending covers every state from issue through arrival, including DELIVERING and ARRIVED,
      * which also allow signing.
      */
-    fun isPending(): Boolean {
+    val isPending: Boolean get() {
         return when (status) {
             null -> false
             CardState.PENDING_ISSUE,
@@ -128,7 +128,7 @@ data class UserCardInfo(
         }
     }
 
-    fun getCardOp(): List<CardOperation> {
+    val cardOp: List<CardOperation> get() {
         val cardOp = mutableListOf<CardOp>()
         // A null status yields no operations.
         if (status == null) return mutableListOf()
@@ -155,7 +155,7 @@ data class UserCardInfo(
             else -> {
                 // Only states not matched above reach here, so a non-empty list from the style
                 // config replaces the default deposit, CVV and withdraw set.
-                val homeOperationList = getCardStyle().homeOperationList
+                val homeOperationList = cardStyle.homeOperationList
                 if (homeOperationList.isNotEmpty()) {
                     return homeOperationList
                 }

@@ -49,7 +49,7 @@ data class UserFlowInfo(
             "$symbol${amount.toShowStr(decimalPlaces = decimalPlaces)}"
         }
     }
-    fun getShowAmountStr(): String {
+    val showAmountStr: String get() {
         return getAmountStr(totalAmount)
     }
     fun getShowFeeStr(): String {
@@ -76,7 +76,7 @@ data class UserFlowInfo(
     /**
      * 状态
      */
-    fun getStateStr(): String {
+    val stateStr: String get() {
         if (status!=null) return status
         return ""
     }

@@ -64,7 +64,7 @@ class SystemRepository constructor(val apiService: ApiService):BaseRepository() 
     /**
      * The map always starts with chargeItem; ("A", 5) sends chargeItem=A and categoryId=5.
      */
-    suspend fun requestFeeConfig(chargeItem :String,categoryId : Long?):Any? = executeResponse(apiService.getFeeConfig(mutableMapOf<String, Any>("chargeItem" to chargeItem).apply {
+    suspend fun requestFeeConfig(chargeItem :String,categoryId : Long?) = executeResponse(apiService.getFeeConfig(mutableMapOf<String, Any>("chargeItem" to chargeItem).apply {
         // A null categoryId leaves the key out of the map entirely rather than sending it with a
         // null value, so ("A", null) sends only chargeItem=A.
         if (categoryId != null){

@@ -1,6 +1,5 @@
 package com.wallet.mf.app.model.repo
 
-import com.wallet.mf.app.model.api.ApiResponse
 import com.wallet.mf.app.model.api.ApiService
 import com.wallet.mf.app.model.api.BaseRepository
 import java.io.File
@@ -36,7 +35,7 @@ class UploadRepository(val apiService: ApiService) : BaseRepository() {
      */
     suspend fun requestUploadFile(
         uploadType: String, path: String
-    ): ApiResponse<Any> = executeResponse(
+    ) = executeResponse(
         apiService.uploadFile(
             mapOf(
                 "uploadType" to uploadType.toRequestBody("text/plain".toMediaTypeOrNull())
@@ -54,7 +53,7 @@ class UploadRepository(val apiService: ApiService) : BaseRepository() {
      */
     suspend fun requestUploadAvatarFile(
         uploadType: String, path: String
-    ): ApiResponse<Any> = executeResponse(
+    ) = executeResponse(
         apiService.uploadAvatarFile(
             mapOf(
                 "uploadType" to uploadType.toRequestBody("text/plain".toMediaTypeOrNull())

@@ -13,7 +13,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
 
     suspend fun getUser() = safeApiCall(
-        builder = { requestUser() },
+        call = { requestUser() },
         errorMessage = ""
     )
 
@@ -25,7 +25,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
      * the current user.
      */
     suspend fun getUser(userIdOrEmail: String) = safeApiCall(
-        builder = { requestUser(userIdOrEmail) },
+        call = { requestUser(userIdOrEmail) },
         errorMessage = ""
     )
 
@@ -40,7 +40,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
         locale: String? = null,
         nickname: String? = null
     ) = safeApiCall(
-        builder = { requestUpdateUserBasic(profilePhoto, locale, nickname) },
+        call = { requestUpdateUserBasic(profilePhoto, locale, nickname) },
         errorMessage = ""
     )
 
@@ -62,7 +62,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 区号列表
     suspend fun getAreaCodeList() = safeApiCall(
-        builder = { requestAreaCodeList() },
+        call = { requestAreaCodeList() },
         errorMessage = ""
     )
 
@@ -71,7 +71,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 身份认证国家列表
     suspend fun getIdentityRegionList() = safeApiCall(
-        builder = { requestIdentityRegionList() },
+        call = { requestIdentityRegionList() },
         errorMessage = ""
     )
 
@@ -80,7 +80,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 获取 KYC 身份证件类型列表
     suspend fun getIDTypeList() = safeApiCall(
-        builder = { requestIDTypeList() },
+        call = { requestIDTypeList() },
         errorMessage = ""
     )
 
@@ -88,7 +88,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 获取 KYC 年龄限制
     suspend fun getAdultAge(region: String) = safeApiCall(
-        builder = { requestAdultAge(region) },
+        call = { requestAdultAge(region) },
         errorMessage = ""
     )
 
@@ -96,7 +96,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 提交KYC身份认证
     suspend fun verifyKyc(map: Map<String, Any?>) = safeApiCall(
-        builder = { requestVerifyKyc(map) },
+        call = { requestVerifyKyc(map) },
         errorMessage = ""
     )
 
@@ -108,7 +108,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 查看 KYC 审核结果
     suspend fun kycState() = safeApiCall(
-        builder = { requestKycState() },
+        call = { requestKycState() },
         errorMessage = ""
     )
 
@@ -117,7 +117,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 向当前用户的电子信箱或者手机号码发送验证码
     suspend fun send2CurrentUser(accountType: AccountType) = safeApiCall(
-        builder = { requestSend2CurrentUser(accountType) },
+        call = { requestSend2CurrentUser(accountType) },
         errorMessage = ""
     )
 
@@ -134,7 +134,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
         verificationCode: String,
         dest: String
     ) = safeApiCall(
-        builder = { requestVerityCode(accountType, verificationCode, dest) },
+        call = { requestVerityCode(accountType, verificationCode, dest) },
         errorMessage = ""
     )
 
@@ -150,7 +150,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 注销当前用户账号
     suspend fun cancelAccount(verificationCode: String) = safeApiCall(
-        builder = { requestCancelAccount(verificationCode) },
+        call = { requestCancelAccount(verificationCode) },
         errorMessage = ""
     )
 
@@ -159,7 +159,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 查询邀请记录
     suspend fun getInviterRecord(map: Map<String, Any?>) = safeApiCall(
-        builder = { requestInviterRecord(map) },
+        call = { requestInviterRecord(map) },
         errorMessage = ""
     )
 
@@ -168,7 +168,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 查询邀请数据
     suspend fun getInviterData() = safeApiCall(
-        builder = { requestInviterData() },
+        call = { requestInviterData() },
         errorMessage = ""
     )
 
@@ -177,7 +177,7 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
     // 修改当前用户登录密码
     suspend fun changePsw(oldPassword: String, newPassword: String) = safeApiCall(
-        builder = { requestChangePsw(oldPassword, newPassword) },
+        call = { requestChangePsw(oldPassword, newPassword) },
         errorMessage = ""
     )
 

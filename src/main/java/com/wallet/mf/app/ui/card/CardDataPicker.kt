@@ -63,7 +63,7 @@ class CardDataPicker constructor(
     /**
      * The adapter is created on the first call only; later calls replace the whole list.
      */
-    fun bind(dataList: MutableList<UserCardInfo>) {
+    fun bind(dataList: List<UserCardInfo>) {
         if (dataAdapter == null) {
             initAdapter()
         }

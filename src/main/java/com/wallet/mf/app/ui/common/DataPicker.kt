@@ -13,7 +13,7 @@ import com.wallet.mf.ktx.bottomStyle
 import com.wallet.mf.ktx.getDp
 import com.wallet.mf.ktx.setDividerLine
 
-class DataPicker(context: Context) : Dialog(context, R.style.Bottom_Dialog) {
+class DataPicker<T>(context: Context) : Dialog(context, R.style.Bottom_Dialog) {
 
     lateinit var binding: DialogDataPickerBinding
 
@@ -37,9 +37,9 @@ class DataPicker(context: Context) : Dialog(context, R.style.Bottom_Dialog) {
         }
     }
 
-    fun <T> show(title: String?, dataList: List<T>, onSelectListener: OnDataPickerListener) {
+    fun show(title: String?, dataList: List<T>, onSelectListener: OnDataPickerListener<T>) {
         binding.tvPickerTitle.text = title
-        val bottomDataAdapter = BottomDataAdapter<T>(dataList.toMutableList(), onSelectListener)
+        val bottomDataAdapter = BottomDataAdapter(dataList.toMutableList(), onSelectListener)
         binding.rvData.adapter = bottomDataAdapter
 
         bottomDataAdapter.setOnItemClickListener { _, _, position ->
@@ -50,9 +50,9 @@ class DataPicker(context: Context) : Dialog(context, R.style.Bottom_Dialog) {
         show()
     }
 
-    inner class BottomDataAdapter<T> constructor(
+    inner class BottomDataAdapter constructor(
         datas: MutableList<T>,
-        private val onDataPickerListener: OnDataPickerListener
+        private val onDataPickerListener: OnDataPickerListener<T>
     ) : BaseQuickAdapter<T, BaseViewHolder>(R.layout.item_data_picker, datas) {
         override fun convert(holder: BaseViewHolder, item: T) {
             holder.getView<TextView>(R.id.tv_value).text = onDataPickerListener.getItemStr(item)
@@ -60,9 +60,9 @@ class DataPicker(context: Context) : Dialog(context, R.style.Bottom_Dialog) {
 
     }
 
-    interface OnDataPickerListener {
-        fun getItemStr(item: Any?): CharSequence
-        fun onSelect(position: Int, item: Any?)
+    interface OnDataPickerListener<T> {
+        fun getItemStr(item: T): CharSequence
+        fun onSelect(position: Int, item: T)
     }
 
 }

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.flowOn
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/login/code")
-class LoginVerifyCodeActivity : BaseVMActivity() {
+class LoginVerifyCodeActivity : Hilt_LoginVerifyCodeActivity() {
 
     /**
      * Holds the running countdown so a restart can cancel it.

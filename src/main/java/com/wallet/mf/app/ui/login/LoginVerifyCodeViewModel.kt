@@ -7,6 +7,7 @@ import com.wallet.mf.app.manager.AccountManager
 import com.wallet.mf.app.manager.GlobalManager
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
+import com.wallet.mf.app.model.bean.AgentInfo
 import com.wallet.mf.app.model.repo.LoginRepository
 import com.wallet.mf.app.ui.login.reset.ResetPswConfirmActivity
 import com.wallet.mf.mvvm.core.base.BaseViewModel
@@ -32,16 +33,16 @@ class LoginVerifyCodeViewModel constructor(
     val code6 = ObservableField("")
 
     //uistate
-    private val _codeState = UnPeekLiveData<UiState>()
-    val codeState: LiveData<UiState>
+    private val _codeState = UnPeekLiveData<UiState<String>>()
+    val codeState: LiveData<UiState<String>>
         get() = _codeState
 
-    private val _loginState = UnPeekLiveData<UiState>()
-    val loginState: LiveData<UiState>
+    private val _loginState = UnPeekLiveData<UiState<Any>>()
+    val loginState: LiveData<UiState<Any>>
         get() = _loginState
 
-    private val _agentState = UnPeekLiveData<UiState>()
-    val agentState: LiveData<UiState>
+    private val _agentState = UnPeekLiveData<UiState<AgentInfo>>()
+    val agentState: LiveData<UiState<AgentInfo>>
         get() = _agentState
 
 
@@ -49,7 +50,7 @@ class LoginVerifyCodeViewModel constructor(
         launchOnUI {
             _codeState.value = UiState(isLoading = true)
             when (val result =
-                loginRepository.sendCode(AccountType.EMAIL, accountName.get())) {
+                loginRepository.sendCode(AccountType.EMAIL, accountName.get() ?: "")) {
 
                 is ApiResult.Success -> {
                     // Null data becomes "" so isSuccess is still non-null for observers.
@@ -88,7 +89,7 @@ class LoginVerifyCodeViewModel constructor(
             // An empty password means the reset flow: the code goes to ResetPswConfirmActivity and
             // no register request is made.
             if (psw.get().isNullOrEmpty()){
-                ResetPswConfirmActivity.start(accountName.get(), code)
+                ResetPswConfirmActivity.start(accountName.get() ?: "", code)
                 return
             }
 

@@ -34,7 +34,7 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.titles.Common
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/main", extras = 1)
-class MainActivity : BaseVMActivity() {
+class MainActivity : Hilt_MainActivity() {
     @Autowired(name = "tab")
     @JvmField
     var tab: String? = null
@@ -147,7 +147,7 @@ class MainActivity : BaseVMActivity() {
         // Falls back to all four tabs when there is no agent or agentConfig. INVITE is dropped
         // only when the config says hasTab() is false.
         tabArr = arrayOf()
-        AccountManager.agent?.let {
+        AccountManager.getAgent()?.let {
             it.agentConfig?.let { c ->
                 if(!c.hasTab()) {
                     tabArr = arrayOf(

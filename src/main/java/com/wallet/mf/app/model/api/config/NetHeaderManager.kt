@@ -19,7 +19,7 @@ object NetHeaderManager {
     var GENERAL_HEADER = ""
     @JvmField
     @Volatile
-    var param: HashMap<String, Any> =HashMap()
+    var param: HashMap<String, Any?> =HashMap()
     @JvmField
     var TZSEC_CODE ="0" //UTC的商
     @JvmField

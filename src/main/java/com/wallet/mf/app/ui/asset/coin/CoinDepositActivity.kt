@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
     path = "/cardplus/coin/deposit", extras = 1
 )
 @AndroidEntryPoint
-class CoinDepositActivity : BaseVMActivity() {
+class CoinDepositActivity : Hilt_CoinDepositActivity() {
     val viewModel: CoinDepositViewModel by viewModels()
 
     val binding: ActivityCoinDepositBinding by binding(R.layout.activity_coin_deposit)

@@ -32,7 +32,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(extras = 1, path = "/cardplus/asset/detail")
-class AssetDetailActivity : BaseVMActivity() {
+class AssetDetailActivity : Hilt_AssetDetailActivity() {
 
     companion object {
 
@@ -43,8 +43,7 @@ class AssetDetailActivity : BaseVMActivity() {
         }
     }
 
-    override val statusBarColor: Int
-        get() = ColorUtils.getColor(R.color.color_bg_asset)
+    override fun getStatusBarColor(): Int = ColorUtils.getColor(R.color.color_bg_asset)
 
     /**
      * Filled by ARouter injection from the "assetId" extra; stays 0 when the extra is missing.
@@ -53,14 +52,14 @@ class AssetDetailActivity : BaseVMActivity() {
     @JvmField
     var assetId: Long = 0L
 
-    override val viewModel by viewModels<AssetDetailViewModel>()
+    val viewModel by viewModels<AssetDetailViewModel>()
 
     var assertBalanceVisible by Preference("asset_balance_visible", false)
 
     /**
      * The first access inflates the layout and sets it as the content view, so it happens once.
      */
-    override val binding: ActivityAssetDetailBinding by lazy {
+    val binding: ActivityAssetDetailBinding by lazy {
         DataBindingUtil.setContentView<ActivityAssetDetailBinding>(
             this, R.layout.activity_asset_detail
         ).apply {

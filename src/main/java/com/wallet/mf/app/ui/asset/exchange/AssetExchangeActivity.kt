@@ -166,7 +166,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
 
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this) { listResponseInfo ->
-            listResponseInfo.isSuccess()?.apply {
+            listResponseInfo.isSuccess?.apply {
                 // Each picker is built once, but every new successful list is rebound to it.
                 if (assetTopDataPicker == null) {
                     assetTopDataPicker = AssetDataPicker(this@AssetExchangeActivity) { asset ->
@@ -193,8 +193,8 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
         viewModel.currencyRateState.observe(this) { }
 
         viewModel.exchangeState.observe(this) { responseInfo ->
-            loadingDialog.loading(responseInfo.isLoading())
-            responseInfo.isSuccess()?.apply {
+            loadingDialog.loading(responseInfo.isLoading)
+            responseInfo.isSuccess?.apply {
                 LiveDataManager.finishAndRefresh()
                 // This relies on both a pay and a receive asset being selected by the time an
                 // exchange succeeds.
@@ -209,7 +209,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
                     )
                 )
             }
-            responseInfo.isError()?.apply {
+            responseInfo.isError?.apply {
                 toast(this)
             }
         }

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/asset/exchange/record", extras = 1)
-class AssetExchangeRecordActivity : BaseVMActivity() {
+class AssetExchangeRecordActivity : Hilt_AssetExchangeRecordActivity() {
 
     val viewModel: AssetExchangeRecordViewModel by viewModels()
 

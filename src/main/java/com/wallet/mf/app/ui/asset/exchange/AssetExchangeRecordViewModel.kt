@@ -18,9 +18,9 @@ class AssetExchangeRecordViewModel @Inject constructor(
     private var currentPage = 1
 
     // uiView 可以观察的事件
-    private val _uiState = UnPeekLiveData<UiState>()
+    private val _uiState = UnPeekLiveData<UiState<Any>>()
 
-    val uiState: LiveData<UiState>
+    val uiState: LiveData<UiState<Any>>
         get() = _uiState
 
     var fromAssetId: Long = 0

@@ -19,7 +19,6 @@ class AssetExchangeViewModel(private val assetRepository: AssetRepository) : Bas
 
     var selectPay: AssetBalanceInfo? = null
     var selectReceive: AssetBalanceInfo? = null
-        private set
 
     // 1：选择pay，-1：选择receive
     var exchangeTimes: Int = 1
@@ -97,14 +96,14 @@ class AssetExchangeViewModel(private val assetRepository: AssetRepository) : Bas
                 // receive = pay × rate. For example, 10 × 0.5 gives 5, shown with the receive
                 // asset's decimal places.
                 val toValue = BigDecimal(payAmount.get()).multiply(value)
-                receiveAmount.set(toValue.toShowStr(profitableDecimalPlaces = selectReceive!!.decimalPlaces))
+                receiveAmount.set(toValue.toShowStr(decimalPlaces = selectReceive!!.decimalPlaces))
             }
         }
     }
 
     fun exchange() {
         // Returns without any state change when an asset is missing or the amount is not positive.
-        if (selectPay == null || selectReceive == null || !isNumberPositive(payAmount.get())) {
+        if (selectPay == null || selectReceive == null || !payAmount.get().isNumberPositive()) {
             return
         }
         launchOnUI {

@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/cardplus/qr/receive")
-class QRReceiptActivity : BaseVMActivity() {
+class QRReceiptActivity : Hilt_QRReceiptActivity() {
 
     val viewModel by viewModels<QRReceiptViewModel>()
 
@@ -107,11 +107,11 @@ class QRReceiptActivity : BaseVMActivity() {
     override fun startObserve() {
 
         LiveDataManager.assetBalanceListState.observe(this) { dataState ->
-            dataState.isSuccess()?.let {
+            dataState.isSuccess?.let {
                 // A default asset is applied only while nothing is selected, so the user's choice
                 // survives later refreshes.
                 if (viewModel.selectAsset == null) {
-                    it.find { data -> data.isDefaultAsset() }?.let { item ->
+                    it.find { data -> data.isDefaultAsset }?.let { item ->
                         viewModel.selectAsset = item
                         qrCreate()
                     }

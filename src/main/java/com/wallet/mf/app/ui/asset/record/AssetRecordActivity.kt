@@ -26,7 +26,7 @@ import java.util.Calendar
  */
 @AndroidEntryPoint
 @Route(path = "/cardplus/asset/record", extras = 1)
-class AssetRecordActivity : BaseVMActivity() {
+class AssetRecordActivity : Hilt_AssetRecordActivity() {
     @Autowired
     @JvmField
     var assetId: Long = 0L

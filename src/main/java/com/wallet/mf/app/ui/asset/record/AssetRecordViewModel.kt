@@ -5,6 +5,7 @@ import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.PageInfo
 import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.bean.AssetAmountFlowInfo
+import com.wallet.mf.app.model.bean.UserFlowInfo
 import com.wallet.mf.app.model.repo.AssetRepository
 import com.wallet.mf.mvvm.core.base.BaseRVViewModel
 import com.wallet.mf.mvvm.core.base.BaseViewModel.UiState
@@ -14,8 +15,8 @@ import com.wallet.mf.mvvm.core.base.BaseViewModel.UiState
  */
 class AssetRecordViewModel(private val assetRepository: AssetRepository) : BaseRVViewModel() {
     private var currentPage = 1
-    private val _uiState = UnPeekLiveData<UiState<PageInfo?>>()
-    val uiState: LiveData<UiState<PageInfo?>> get() = _uiState
+    private val _uiState = UnPeekLiveData<UiState<PageInfo<UserFlowInfo>?>>()
+    val uiState: LiveData<UiState<PageInfo<UserFlowInfo>?>> get() = _uiState
 
     private val _amountState = UnPeekLiveData<UiState<AssetAmountFlowInfo?>>()
     val amountState : LiveData<UiState<AssetAmountFlowInfo?>> get() = _amountState
@@ -42,12 +43,12 @@ class AssetRecordViewModel(private val assetRepository: AssetRepository) : BaseR
             params["searchType"] = type
             params["yearMonth"] = date
             // The page counter advances only after a successful response, so a failed load
-            // requests the same page again. isSuccess carries isRefresh, so it is true only for
-            // first-page reloads.
+            // requests the same page again. isRefresh tells the screen whether to replace the list
+            // or append to it.
             assetRepository.getAssetFlowList(params).apiResult(
                 onSuccess = {
                     _uiState.value = UiState(
-                        isSuccess = isRefresh,
+                        isRefresh = isRefresh,
                         data = it
                     )
                     currentPage++

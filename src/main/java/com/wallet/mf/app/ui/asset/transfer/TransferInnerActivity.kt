@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/asset/transfer", extras = 1)
-class TransferInnerActivity : BaseVMActivity() {
+class TransferInnerActivity : Hilt_TransferInnerActivity() {
     val viewModel: TransferInnerViewModel by viewModels()
 
     /**
@@ -51,10 +51,10 @@ class TransferInnerActivity : BaseVMActivity() {
             loadingDialog.loading(it.isLoading)
 
             // Only a CommonUser result opens the result screen.
-            it.isSuccess<CommonUser>()?.let { user ->
+            it.isSuccess?.let { user ->
                 TransferResultActivity.start(user.toTransfer())
             }
-            it.isError()?.let { error -> toast(error) }
+            it.isError?.let { error -> toast(error) }
         }
     }
 }

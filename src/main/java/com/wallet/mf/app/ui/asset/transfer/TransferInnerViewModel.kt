@@ -4,6 +4,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
+import com.wallet.mf.app.model.bean.CommonUser
 import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
 
@@ -14,8 +15,8 @@ class TransferInnerViewModel(
     // 用户账户名称
     val accountName = ObservableField("")
 
-    private val _transferState = UnPeekLiveData<UiState>()
-    val transferState: LiveData<UiState>
+    private val _transferState = UnPeekLiveData<UiState<CommonUser>>()
+    val transferState: LiveData<UiState<CommonUser>>
         get() = _transferState
 
     fun getTransfer() {

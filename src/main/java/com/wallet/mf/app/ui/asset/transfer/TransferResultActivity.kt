@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/cardplus/asset/transfer/confirm", extras = 1)
 @AndroidEntryPoint
-class TransferResultActivity : BaseVMActivity() {
+class TransferResultActivity : Hilt_TransferResultActivity() {
 
     companion object {
         fun start(transferInfo: TransferInfo?, assetBalanceInfo: AssetBalanceInfo? = null) {

@@ -26,8 +26,8 @@ class TransferResultViewModel(
     var amount: String? = null
     var selectAsset: AssetBalanceInfo? = null
 
-    private val _transferState: UnPeekLiveData<UiState> = UnPeekLiveData<UiState>()
-    val transferState: LiveData<UiState>
+    private val _transferState: UnPeekLiveData<UiState<OpResult>> = UnPeekLiveData<UiState<OpResult>>()
+    val transferState: LiveData<UiState<OpResult>>
         get() {
             return _transferState
         }
@@ -43,7 +43,7 @@ class TransferResultViewModel(
         if (accountName.get().isNullOrEmpty()) {
             return
         }
-        if (!isNumberPositive(transferAmount.get())) {
+        if (!transferAmount.get().isNumberPositive()) {
             return
         }
         if (selectAsset == null) {

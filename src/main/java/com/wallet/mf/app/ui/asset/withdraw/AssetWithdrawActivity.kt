@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/coin/withdraw", extras = 1)
-class AssetWithdrawActivity : BaseVMActivity() {
+class AssetWithdrawActivity : Hilt_AssetWithdrawActivity() {
 
     companion object {
         fun start(asset: String) {
@@ -84,7 +84,7 @@ class AssetWithdrawActivity : BaseVMActivity() {
     override fun initData() {
         // An empty asset leaves the view model's asset unset.
         if (asset.isNotEmpty()) {
-            viewModel.setAsset(asset)
+            viewModel.asset = asset
         }
 
         // The %@ in the resource text is replaced with the asset code.
@@ -99,7 +99,7 @@ class AssetWithdrawActivity : BaseVMActivity() {
 
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this) { uiState ->
-            uiState.isSuccess()?.let { list: List<AssetBalanceInfo> ->
+            uiState.isSuccess?.let { list: List<AssetBalanceInfo> ->
                 if (viewModel.selectAsset == null) {
                     // Only the first list containing the chosen currency sets selectAsset, and
                     // later balance refreshes are ignored. With no match, it waits for the next
@@ -115,26 +115,26 @@ class AssetWithdrawActivity : BaseVMActivity() {
             }
         }
         viewModel.coinState.observe(this) { uiState ->
-            loadingDialog.loading(uiState.isLoading())
-            uiState.isSuccess()?.let { list ->
+            loadingDialog.loading(uiState.isLoading)
+            uiState.isSuccess?.let { list ->
                 networkDialog = AssetCoinNetworkDialog(this) {
-                    viewModel.setSelectNetwork(it)
+                    viewModel.selectNetwork = it
                     viewModel.network.set(it.network)
                     viewModel.refreshAmount()
                 }
                 networkDialog?.show(list)
             }
-            uiState.isError()?.let {
+            uiState.isError?.let {
                 toast(it)
             }
         }
         viewModel.withdrawState.observe(this) { uiState ->
-            loadingDialog.loading(uiState.isLoading())
-            uiState.isSuccess()?.let {
+            loadingDialog.loading(uiState.isLoading)
+            uiState.isSuccess?.let {
                 LiveDataManager.finishAndRefresh()
                 toast(it)
             }
-            uiState.isError()?.let { toast(it) }
+            uiState.isError?.let { toast(it) }
         }
     }
 

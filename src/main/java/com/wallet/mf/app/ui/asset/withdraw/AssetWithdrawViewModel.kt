@@ -110,7 +110,7 @@ class AssetWithdrawViewModel constructor(private val assetRepository: AssetRepos
         // The top activity must be a FragmentActivity; the cast throws otherwise.
         val activity = ActivityUtils.getTopActivity() as FragmentActivity
         // Submit the withdrawal only after the identity check passes
-        IdentityCheckTool.identityCheck(activity, onSuccess = {
+        IdentityCheckTool.identityCheck(activity, onAuthSuccess = {
             launchOnUI {
                 _withdrawState.value = UiState(true)
                 // Sends both the computed net receive amount and the gross amount the user

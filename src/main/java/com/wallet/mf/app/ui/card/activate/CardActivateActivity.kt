@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/card/active", extras = 1)
-class CardActivateActivity : BaseVMActivity<CardActivateViewModel>() {
+class CardActivateActivity : Hilt_CardActivateActivity() {
 
     val viewModel: CardActivateViewModel by viewModels()
 
@@ -46,7 +46,7 @@ class CardActivateActivity : BaseVMActivity<CardActivateViewModel>() {
                 // Three fixed steps: pay, PIN, phone; the else branch cannot be reached while the
                 // count is 3.
                 override fun getItemCount(): Int = 3
-                override fun createFragment(position: Int) = when (position) {
+                override fun createFragment(position: Int): androidx.fragment.app.Fragment = when (position) {
                     0 -> CardActivatePayFragment()
                     1 -> CardActivatePinFragment()
                     2 -> CardActivatePhoneFragment()

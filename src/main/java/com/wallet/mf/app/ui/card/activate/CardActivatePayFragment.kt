@@ -15,7 +15,7 @@ import com.wallet.mf.mvvm.core.view.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardActivatePayFragment:BaseFragment<FragmentCardActivatePayBinding>(R.layout.fragment_card_activate_pay) {
+class CardActivatePayFragment:Hilt_CardActivatePayFragment(R.layout.fragment_card_activate_pay) {
     /**
      * This is lazy because requireContext() needs the fragment to be attached.
      */
@@ -38,7 +38,7 @@ class CardActivatePayFragment:BaseFragment<FragmentCardActivatePayBinding>(R.lay
         }
         binding.btnAllBalance.setOnClickListener {
             viewModel.selectAsset?.run {
-                binding.etBalance.setText(balance.toFillStr( sundryDecimalPlaces =  decimalPlaces))
+                binding.etBalance.setText(balance.toFillStr(decimalPlaces = decimalPlaces))
             }
 
         }

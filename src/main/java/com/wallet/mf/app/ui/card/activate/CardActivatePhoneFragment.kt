@@ -13,7 +13,7 @@ import com.wallet.mf.mvvm.core.view.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardActivatePhoneFragment : BaseFragment<CardActivateViewModel, FragmentCardActivatePhoneBinding>(R.layout.fragment_card_activate_phone) {
+class CardActivatePhoneFragment : Hilt_CardActivatePhoneFragment(R.layout.fragment_card_activate_phone) {
     val cardActivateViewModel by activityViewModels<CardActivateViewModel>()
     private val viewModel by viewModels<CardModifyPhoneViewModel>()
     private val loadingDialog: LoadingDialog by lazy {
@@ -53,7 +53,7 @@ class CardActivatePhoneFragment : BaseFragment<CardActivateViewModel, FragmentCa
 
             // Hands the card id from the activity-scoped card detail to the fragment-scoped phone
             // view model. Until cardDetailState emits, this fragment sets no card id.
-            viewModel.setCardId(bean.cardId)
+            viewModel.cardId = bean.cardId
         }
         viewModel.codeState.observe(this) { state ->
             loadingDialog.loading(state.isLoading)
@@ -92,7 +92,7 @@ class CardActivatePhoneFragment : BaseFragment<CardActivateViewModel, FragmentCa
                     override fun onSelect(index: Int, item: IDRegionInfo) {
                         // Sets both the bound area code text and the selected region object.
                         viewModel.areaCode.set(item.phoneCodeStr)
-                        viewModel.setSelectArea(item)
+                        viewModel.selectArea = item
                     }
                 })
             }

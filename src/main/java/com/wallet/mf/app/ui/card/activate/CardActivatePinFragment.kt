@@ -11,7 +11,7 @@ import com.wallet.mf.mvvm.core.view.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardActivatePinFragment : BaseFragment<FragmentCardActivatePinBinding>(R.layout.fragment_card_activate_pin) {
+class CardActivatePinFragment : Hilt_CardActivatePinFragment(R.layout.fragment_card_activate_pin) {
 
     /**
      * Scoped to the activity, so the card detail loaded for the whole activation flow is shared

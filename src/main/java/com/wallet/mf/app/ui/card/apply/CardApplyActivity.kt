@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/card/apply", extras = 1)
 @AndroidEntryPoint
-class CardApplyActivity : BaseVMActivity() {
+class CardApplyActivity : Hilt_CardApplyActivity() {
 
     /**
      * The first access inflates the layout and sets it as the content view, so no view may be
@@ -39,7 +39,7 @@ class CardApplyActivity : BaseVMActivity() {
         return ColorUtils.getColor(R.color.color_bg_asset)
     }
 
-    override fun initToolBar(menuIV: ImageView, menuTV: TextView) {
+    override fun initToolBar(menuIV: ImageView?, menuTV: TextView?) {
 
     }
 

@@ -48,7 +48,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/card/apply/confirm", extras = 1)
 @AndroidEntryPoint
-class CardApplyConfirmActivity : BaseVMActivity() {
+class CardApplyConfirmActivity : Hilt_CardApplyConfirmActivity() {
 
     /**
      * The first access inflates the layout and sets it as content. Keep initToolbar here so the
@@ -223,7 +223,7 @@ class CardApplyConfirmActivity : BaseVMActivity() {
 
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this) { state ->
-            state.isSuccess()?.let {
+            state.isSuccess?.let {
                 if (assetDataPicker == null) {
                     assetDataPicker = AssetDataPicker(this) { assetInfo: AssetBalanceInfo ->
                         binding.assetChoose.refreshData(assetInfo)
@@ -247,26 +247,26 @@ class CardApplyConfirmActivity : BaseVMActivity() {
             }
         }
         viewModel.photoState.observe(this) { state ->
-            loadingDialog.loading(state.isLoading())
-            state.isSuccess()?.let {
+            loadingDialog.loading(state.isLoading)
+            state.isSuccess?.let {
                 MediaEngineManager.loadImage(this, it, binding.ivPic)
                 binding.tvPic.gone(true)
             }
-            state.isError()?.let { toast(it) }
+            state.isError?.let { toast(it) }
         }
         viewModel.currencyRateState.observe(this) { state ->
 
         }
         viewModel.addCardState.observe(this) { state ->
-            loadingDialog.loading(state.isLoading())
-            state.isSuccess()?.let {
+            loadingDialog.loading(state.isLoading)
+            state.isSuccess?.let {
                 CommonResultActivity.start(5, it.status)
                 LiveDataManager.finishAndRefresh()
             }
-            state.isError()?.let { toast(it) }
+            state.isError?.let { toast(it) }
         }
         viewModel.feeState.observe(this) { state ->
-            state.isSuccess()?.let { feeConfigInfo ->
+            state.isSuccess?.let { feeConfigInfo ->
                 binding.tvCardFee.text =
                     StringUtils.getString(R.string.Issuing_Fee) + ": " + feeConfigInfo.feeStr
                 // The fee row is shown only when the fixed fee amount is positive.

@@ -11,6 +11,7 @@ import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.bean.AddressInfo
 import com.wallet.mf.app.model.bean.AssetBalanceInfo
+import com.wallet.mf.app.model.bean.CardAddResult
 import com.wallet.mf.app.model.bean.CreditCardInfo
 import com.wallet.mf.app.model.bean.CurrencyRateInfo
 import com.wallet.mf.app.model.bean.FeeConfigInfo
@@ -41,18 +42,18 @@ class CardApplyConfirmViewModel(
     val picUrl = ObservableField("")
 
 
-    private val _addCardState = UnPeekLiveData<UiState>()
+    private val _addCardState = UnPeekLiveData<UiState<CardAddResult>>()
     private val _currencyRateState = MutableLiveData<CurrencyRateInfo>()
-    private val _photoState = UnPeekLiveData<UiState>()
-    private val _feeState = UnPeekLiveData<UiState>()
+    private val _photoState = UnPeekLiveData<UiState<String>>()
+    private val _feeState = UnPeekLiveData<UiState<FeeConfigInfo>>()
 
-    val addCardState: LiveData<UiState> get() = _addCardState
+    val addCardState: LiveData<UiState<CardAddResult>> get() = _addCardState
 
     val currencyRateState: LiveData<CurrencyRateInfo> get() = _currencyRateState
 
-    val photoState: LiveData<UiState> get() = _photoState
+    val photoState: LiveData<UiState<String>> get() = _photoState
 
-    val feeState: LiveData<UiState> get() = _feeState
+    val feeState: LiveData<UiState<FeeConfigInfo>> get() = _feeState
 
     var applying = false
 
@@ -122,7 +123,7 @@ class CardApplyConfirmViewModel(
         selectCard?.let {
             launchOnUI {
                 applying = true
-                var uiState = UiState(isLoading = true)
+                var uiState = UiState<CardAddResult>(isLoading = true)
                 _addCardState.value = uiState
                 val params = mutableMapOf<String, Any>()
                 params["categoryId"] = it.id
@@ -168,9 +169,9 @@ class CardApplyConfirmViewModel(
         if (selectCard == null || selectAsset == null || feeIssuingConfig == null) return
         launchOnUI {
             assetRepository.getCurrencyRate(
-                from = feeIssuingConfig!!.feeCurrency,
-                to = selectAsset!!.currency,
-                tradeType = "ISSUE_CARD",
+                fromCurrency = feeIssuingConfig!!.feeCurrency,
+                toCurrency = selectAsset!!.currency,
+                spreadScene = "ISSUE_CARD",
             ).let {
                 if (it is ApiResult.Success) {
                     val rate = it.data
@@ -183,7 +184,7 @@ class CardApplyConfirmViewModel(
                             feeIssuingConfig!!.feeFixedAmount.multiply(rate.value)
                         feeAmount.set(
                             setScale.toFillStr(
-                                scale = selectAsset!!.decimalPlaces
+                                decimalPlaces = selectAsset!!.decimalPlaces
                             )
                         )
                         _currencyRateState.value = rate
@@ -197,10 +198,10 @@ class CardApplyConfirmViewModel(
 
     fun uploadPhoto(path: String) {
         launchOnUI {
-            var uiState = UiState(isLoading = true)
+            var uiState = UiState<String>(isLoading = true)
             _photoState.value = uiState
             uploadRepository.uploadFile(
-                fileBizType = "ISSUE_CARD", filePath = path
+                uploadType = "ISSUE_CARD", path = path
             ).let {
                 if (it is ApiResult.Success) {
                     val data = it.data

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/cardplus/card/dailylimit/action", extras = 1)
 @AndroidEntryPoint
-class CardDailyLimitActionActivity : BaseVMActivity() {
+class CardDailyLimitActionActivity : Hilt_CardDailyLimitActionActivity() {
     /**
      * This screen renders activity_card_daily_limit_action through the router path above. Its
      * three lifecycle hooks add no behaviour.

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/cardplus/card/dailylimit", extras = 1)
 @AndroidEntryPoint
-class CardDailyLimitActivity : BaseVMActivity() {
+class CardDailyLimitActivity : Hilt_CardDailyLimitActivity() {
 
     /**
      * This screen renders activity_card_daily_limit through the router path above. Its three

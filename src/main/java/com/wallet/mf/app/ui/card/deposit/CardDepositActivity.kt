@@ -27,7 +27,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/card/deposit", extras = 1)
-class CardDepositActivity : BaseVMActivity() {
+class CardDepositActivity : Hilt_CardDepositActivity() {
 
     companion object {
         fun start(cardId: Long, assetId: Long) {
@@ -118,12 +118,12 @@ class CardDepositActivity : BaseVMActivity() {
         LiveDataManager.userCardListState.observe(this) {
             // Only ACTIVE and PENDING_ACTIVATION cards are offered. An empty result still rebinds
             // the picker but selects nothing.
-            it.isSuccess()?.let { data ->
+            it.isSuccess?.let { data ->
                 data.filter { it.status == CardState.ACTIVE || it.status == CardState.PENDING_ACTIVATION }.let { activeCards ->
                     if (cardDataPicker == null) {
                         cardDataPicker = CardDataPicker(
                             this,
-                            handler = { refreshCard(it) }
+                            listener = { refreshCard(it) }
                         )
                     }
                     cardDataPicker?.bind(activeCards)
@@ -136,7 +136,7 @@ class CardDepositActivity : BaseVMActivity() {
         }
 
         LiveDataManager.assetBalanceListState.observe(this) {
-            it.isSuccess()?.let { data ->
+            it.isSuccess?.let { data ->
                 if (assetDataPicker == null) {
                     assetDataPicker = AssetDataPicker(this) { refreshAmount(it) }
                 }
@@ -152,7 +152,7 @@ class CardDepositActivity : BaseVMActivity() {
 
         viewModel.depositState.observe(this) { state ->
             loadingDialog.loading(state.isLoading)
-            state.isSuccess()?.let {
+            state.isSuccess?.let {
                 LiveDataManager.finishAndRefresh()
                 CommonResultActivity.start(
                     1,
@@ -160,7 +160,7 @@ class CardDepositActivity : BaseVMActivity() {
                     it.getContent(getString(R.string.Deposit))
                 )
             }
-            state.isError()?.let {
+            state.isError?.let {
                 toast(it)
             }
         }

@@ -26,7 +26,7 @@ import dagger.hilt.android.AndroidEntryPoint
     path = "/cardplus/card/detail",
     extras = 1
 )
-class CardDetailActivity : BaseVMActivity() {
+class CardDetailActivity : Hilt_CardDetailActivity() {
 
     companion object {
         /**
@@ -98,7 +98,7 @@ class CardDetailActivity : BaseVMActivity() {
         // Does nothing until a load has succeeded, because userCardInfo is null before that.
         binding.btnEquityMore.setOnClickListener {
             viewModel.userCardInfo?.let {
-                moreEquityDialog.show(data = it.cardStyle.equityList)
+                moreEquityDialog.show(dataList = it.cardStyle.equityList)
             }
         }
     }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class CardModifyPinDialog(var cardId: Long) :
-    BaseDialogFragment<DialogCardModifyPinBinding>(R.layout.dialog_card_modify_pin) {
+    Hilt_CardModifyPinDialog(R.layout.dialog_card_modify_pin) {
     private val viewModel: CardModifyPinViewModel by viewModels()
     private val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(requireContext())
@@ -38,7 +38,7 @@ class CardModifyPinDialog(var cardId: Long) :
     }
 
     override fun initData() {
-        viewModel.setCardId(cardId)
+        viewModel.cardId = cardId
     }
 
     override fun startObserve() {

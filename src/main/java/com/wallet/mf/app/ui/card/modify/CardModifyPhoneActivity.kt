@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/card/update/phone", extras = 1)
 @AndroidEntryPoint
-class CardModifyPhoneActivity : BaseVMActivity() {
+class CardModifyPhoneActivity : Hilt_CardModifyPhoneActivity() {
     companion object
     @Autowired(name = "cardId")
     @JvmField var cardId: Long = -1L
@@ -53,35 +53,35 @@ class CardModifyPhoneActivity : BaseVMActivity() {
     }
 
     override fun initData() {
-        viewModel.setCardId(cardId)
+        viewModel.cardId = cardId
     }
 
     override fun startObserve() {
         viewModel.codeState.observe(this) {
             // All three states share one dialog, so each update shows or hides it by its own
             // loading flag.
-            loadingDialog.loading(it.isLoading())
-            if (it.isSuccess() != null) {
+            loadingDialog.loading(it.isLoading)
+            if (it.isSuccess != null) {
                 // The resend countdown starts only after a code was sent successfully.
                 binding.btnSendCode.startCountDown()
             }
-            it.isError()?.apply {
+            it.isError?.apply {
                 toast(this)
             }
         }
         viewModel.modifyState.observe(this) {
-            loadingDialog.loading(it.isLoading())
-            if (it.isSuccess() != null) {
+            loadingDialog.loading(it.isLoading)
+            if (it.isSuccess != null) {
                 toast(R.string.Card_Modify_Success)
                 finish()
             }
-            it.isError()?.apply {
+            it.isError?.apply {
                 toast(this)
             }
         }
         viewModel.identityRegionListState.observe(this) {
-            loadingDialog.loading(it.isLoading())
-            it.isSuccess()?.let { regions ->
+            loadingDialog.loading(it.isLoading)
+            it.isSuccess?.let { regions ->
                 areaCodePicker = DataPicker<IDRegionInfo>(this@CardModifyPhoneActivity)
                 areaCodePicker!!.show(getString(R.string.Kyc_Area_Code_Tip), regions, object : DataPicker.OnDataPickerListener<IDRegionInfo> {
                     override fun getItemStr(item: IDRegionInfo): CharSequence {
@@ -91,11 +91,11 @@ class CardModifyPhoneActivity : BaseVMActivity() {
                     override fun onSelect(index: Int, item: IDRegionInfo) {
                         // Sends the shown code and the chosen region to the view model.
                         viewModel.areaCode.set(item.phoneCodeStr)
-                        viewModel.setSelectArea(item)
+                        viewModel.selectArea = item
                     }
                 })
             }
-            it.isError()?.apply {
+            it.isError?.apply {
                 toast(this)
             }
         }

@@ -28,16 +28,16 @@ class CardModifyPhoneViewModel(
      */
     var cardId: Long = -1
 
-    private val _identityRegionListState = UnPeekLiveData<UiState<String?, List<IDRegionInfo>?>>()
-    val identityRegionListState: LiveData<UiState<String?, List<IDRegionInfo>?>>
+    private val _identityRegionListState = UnPeekLiveData<UiState<List<IDRegionInfo>?>>()
+    val identityRegionListState: LiveData<UiState<List<IDRegionInfo>?>>
         get() = _identityRegionListState
 
-    private val _codeState = UnPeekLiveData<UiState<String?, String?>>()
-    val codeState: LiveData<UiState<String?, String?>>
+    private val _codeState = UnPeekLiveData<UiState<String?>>()
+    val codeState: LiveData<UiState<String?>>
         get() = _codeState
 
-    private val _modifyState = UnPeekLiveData<UiState<String?, String?>>()
-    val modifyState: LiveData<UiState<String?, String?>>
+    private val _modifyState = UnPeekLiveData<UiState<String?>>()
+    val modifyState: LiveData<UiState<String?>>
         get() = _modifyState
 
     fun getIdentityRegionList() {

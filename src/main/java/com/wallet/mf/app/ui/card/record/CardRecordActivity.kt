@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/card/flow", extras = 1)
 @AndroidEntryPoint
-class CardRecordActivity : BaseVMActivity() {
+class CardRecordActivity : Hilt_CardRecordActivity() {
 
     companion object {
         fun start(cardAssetId: Long) {
@@ -84,7 +84,7 @@ class CardRecordActivity : BaseVMActivity() {
                 // Both indicators stop on every state, so an error also ends the spinner.
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
-                uiState.isSuccess<PageInfo<UserFlowInfo>>()?.let {
+                uiState.isSuccess?.let {
                     recordAdapter.apply {
                         // A refresh replaces the list; a load-more appends the next page.
                         if (uiState.isRefresh) {
@@ -98,7 +98,7 @@ class CardRecordActivity : BaseVMActivity() {
                         refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
-                uiState.isError()?.let {
+                uiState.isError?.let {
                     toast(it)
                 }
             }

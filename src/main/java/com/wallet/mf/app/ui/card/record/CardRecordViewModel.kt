@@ -2,15 +2,17 @@ package com.wallet.mf.app.ui.card.record
 
 import androidx.hilt.lifecycle.ViewModelInject
 import androidx.lifecycle.LiveData
+import com.wallet.mf.app.model.api.PageInfo
 import com.wallet.mf.app.model.api.UnPeekLiveData
+import com.wallet.mf.app.model.bean.UserFlowInfo
 import com.wallet.mf.app.model.repo.CardRepository
 import com.wallet.mf.mvvm.core.base.BaseRVViewModel
 import com.wallet.mf.mvvm.core.base.BaseViewModel.UiState
 
 class CardRecordViewModel @ViewModelInject constructor(val cardRepository: CardRepository) : BaseRVViewModel() {
 
-    private val _uiState = UnPeekLiveData<UiState>()
-    val uiState: LiveData<UiState>
+    private val _uiState = UnPeekLiveData<UiState<PageInfo<UserFlowInfo>>>()
+    val uiState: LiveData<UiState<PageInfo<UserFlowInfo>>>
         get() = _uiState
 
     /**

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/card/spending", extras = 1)
 @AndroidEntryPoint
-class SpendingControlActivity : BaseVMActivity() {
+class SpendingControlActivity : Hilt_SpendingControlActivity() {
 
     private val viewModel: SpendingControlViewModel by viewModels()
 

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/card/transfer", extras = 1)
 @AndroidEntryPoint
-class TransferCardActivity : BaseVMActivity() {
+class TransferCardActivity : Hilt_TransferCardActivity() {
 
     val viewModel: TransferCardViewModel by viewModels()
 
@@ -61,13 +61,13 @@ class TransferCardActivity : BaseVMActivity() {
         // shows a toast on error. The result screen gets cardId, which is -1 when no extra was
         // passed.
         viewModel.transferState.observe(this) {
-            loadingDialog.loading(it.isLoading())
+            loadingDialog.loading(it.isLoading)
 
-            it.isSuccess()?.also { cardTransferUser ->
+            it.isSuccess?.also { cardTransferUser ->
                 TransferCardResultActivity.start(cardTransferUser, cardId)
             }
 
-            it.isError()?.also { error -> toast(error) }
+            it.isError?.also { error -> toast(error) }
         }
     }
 

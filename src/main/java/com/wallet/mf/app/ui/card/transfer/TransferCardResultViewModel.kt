@@ -133,10 +133,10 @@ class TransferCardResultViewModel(
                 // The card, the receiver and the amount are read when the request is built, after
                 // the identity check.
                 val ret = cardRepository.cardTransfer(
-                    money = transferAmount.get().orEmpty(),
-                    transferCardAssetId = selectCard!!.cardAssetId,
+                    amount = transferAmount.get().orEmpty(),
+                    fromCardAssetId = selectCard!!.cardAssetId,
                     fromUserId = AccountManager.getUserId(),
-                    receiveCardAssetId = transferUser!!.cardAssetId,
+                    toCardAssetId = transferUser!!.cardAssetId,
                     toUserId = transferUser!!.userId
                 )
                 when (ret) {

@@ -26,9 +26,9 @@ import java.math.BigDecimal
 
 @Route(path = "/cardplus/card/withdraw", extras = 1)
 @AndroidEntryPoint
-class CardWithdrawActivity :BaseVMActivity(){
+class CardWithdrawActivity :Hilt_CardWithdrawActivity(){
 
-    companion object
+    companion object {}
 
     /**
      * 提现卡币种
@@ -154,7 +154,7 @@ class CardWithdrawActivity :BaseVMActivity(){
 
                 // The picker is built once, and later emissions only rebind it.
                 if(!this@CardWithdrawActivity::cardDataPicker.isInitialized){
-                    cardDataPicker  = CardDataPicker(this@CardWithdrawActivity,getString(R.string.Withdraw_Card)) { _, any ->
+                    cardDataPicker  = CardDataPicker(this@CardWithdrawActivity,getString(R.string.Withdraw_Card)) { any ->
                         refreshCard(any)
                     }
                 }
@@ -172,7 +172,7 @@ class CardWithdrawActivity :BaseVMActivity(){
         LiveDataManager.assetBalanceListState.observe(this) {
             it.isSuccess?.run {
                 if(!this@CardWithdrawActivity::assetDataPicker.isInitialized){
-                    assetDataPicker  = AssetDataPicker(this@CardWithdrawActivity) { _, any ->
+                    assetDataPicker  = AssetDataPicker(this@CardWithdrawActivity) { any ->
                         any?.run {
                             viewModel.selectAsset = this
                             binding.assetChoose.refreshData(this)

@@ -71,7 +71,7 @@ class CardWithdrawViewModel(val cardRepository: CardRepository, val assetReposit
                 exchangeRate.set(
                         rateStr + "  " + StringUtils.getString(
                                 R.string.Withdrawal_Minimum_Amount,
-                                withdrawMin.toShowStr(null, withdrawPlaces) + selectCard!!.currency
+                                withdrawMin.toShowStr(decimalPlaces = withdrawPlaces) + selectCard!!.currency
                         )
                 )
             } else {
@@ -84,14 +84,14 @@ class CardWithdrawViewModel(val cardRepository: CardRepository, val assetReposit
                     exchangeRate.set(
                             rateStr + "  " + StringUtils.getString(
                                     R.string.Estimateed_Recharge,
-                                    selectAsset!!.symbol + (withdraw.minus(fee) * rate.value).toShowStr(null, selectAsset!!.decimalPlaces)
+                                    selectAsset!!.symbol + (withdraw.minus(fee) * rate.value).toShowStr(decimalPlaces = selectAsset!!.decimalPlaces)
                             )
                     )
                 } else {
                     exchangeRate.set(
                             rateStr + "  " + StringUtils.getString(
                                     R.string.Withdrawal_Minimum_Amount,
-                                    withdrawMin.toShowStr(null, withdrawPlaces) + selectCard!!.currency
+                                    withdrawMin.toShowStr(decimalPlaces = withdrawPlaces) + selectCard!!.currency
                             )
                     )
                 }
@@ -121,7 +121,7 @@ class CardWithdrawViewModel(val cardRepository: CardRepository, val assetReposit
                 ToastUtils.showShort(
                         StringUtils.getString(
                                 R.string.Withdrawal_Minimum_Amount,
-                                withdrawMin.toShowStr(null, withdrawPlaces) + card.currency
+                                withdrawMin.toShowStr(decimalPlaces = withdrawPlaces) + card.currency
                         )
                 )
                 return

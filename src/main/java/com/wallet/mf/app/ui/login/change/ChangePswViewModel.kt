@@ -20,9 +20,9 @@ class ChangePswViewModel(private val userRepository: UserRepository) : BaseViewM
     val pswNew = ObservableField("")
     val pswVisibleNew = ObservableBoolean(true)
 
-    private val _changeState = UnPeekLiveData<UiState>()
+    private val _changeState = UnPeekLiveData<UiState<String>>()
 
-    val changeState: LiveData<UiState>
+    val changeState: LiveData<UiState<String>>
         get() = _changeState
 
 
@@ -67,7 +67,7 @@ class ChangePswViewModel(private val userRepository: UserRepository) : BaseViewM
             // Loading is posted first so observers can show progress; the success or error state
             // then replaces it.
             _changeState.value = UiState(isLoading = true)
-            userRepository.changePsw(psw.get(), pswNew.get()).apiCollect(
+            userRepository.changePsw(psw.get() ?: "", pswNew.get() ?: "").apiCollect(
                 onSuccess = {
                     _changeState.value = UiState(isSuccess = it)
                 },

@@ -88,7 +88,7 @@ class LoginPswActivity : Hilt_LoginPswActivity() {
             loadingDialog.loading(it.isLoading || it.isRefresh)
             it.isSuccess?.also {
                 // Accounts with no password get set-password wording on the hint and button.
-                if (it.isNoSetPsw()) {
+                if (it.isNoSetPsw) {
                     binding.etPsw.hint = resGetString(R.string.Set_Pwd)
                     binding.btnLogin.text = resGetString(R.string.Set_Pwd)
                 } else {

@@ -14,6 +14,8 @@ import com.wallet.mf.app.manager.GlobalManager
 import com.wallet.mf.app.manager.router.RouteManager
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
+import com.wallet.mf.app.model.bean.AgentInfo
+import com.wallet.mf.app.model.bean.LoginVerifyInfo
 import com.wallet.mf.app.model.repo.LoginRepository
 import com.wallet.mf.app.ui.login.reset.ResetPswActivity
 import com.wallet.mf.mvvm.core.base.BaseViewModel
@@ -27,14 +29,14 @@ class LoginPswViewModel constructor(private val loginRepository: LoginRepository
     val pswLayoutVisible = ObservableBoolean(false)
     val loginEnable = ObservableBoolean(false)
 
-    private val _loginState = UnPeekLiveData<UiState>()
-    val loginState: LiveData<UiState> = _loginState
+    private val _loginState = UnPeekLiveData<UiState<Any>>()
+    val loginState: LiveData<UiState<Any>> = _loginState
 
-    private val _agentState = UnPeekLiveData<UiState>()
-    val agentState: LiveData<UiState> = _agentState
+    private val _agentState = UnPeekLiveData<UiState<AgentInfo>>()
+    val agentState: LiveData<UiState<AgentInfo>> = _agentState
 
-    private val _emailVerifyState = UnPeekLiveData<UiState>()
-    val emailVerifyState: LiveData<UiState> = _emailVerifyState
+    private val _emailVerifyState = UnPeekLiveData<UiState<LoginVerifyInfo>>()
+    val emailVerifyState: LiveData<UiState<LoginVerifyInfo>> = _emailVerifyState
 
     fun afterTextChanged(editable: Editable?) {
         // The caret moves to the end only when the edited text matches the bound password. Other
@@ -119,7 +121,7 @@ class LoginPswViewModel constructor(private val loginRepository: LoginRepository
         launchOnUI {
             _loginState.value = UiState(isLoading = true)
 
-            val result = loginRepository.setEmailPassword(psw.get(), accountName.get())
+            val result = loginRepository.setEmailPassword(psw.get() ?: "", accountName.get() ?: "")
             if (result is ApiResult.Success) {
                 // The login uses the same psw and accountName just sent, so a new password is used
                 // at once.
@@ -137,7 +139,7 @@ class LoginPswViewModel constructor(private val loginRepository: LoginRepository
         launchOnUI {
             _loginState.value = UiState(isLoading = true)
 
-            val result = loginRepository.loginForPsw(psw.get(), accountName.get())
+            val result = loginRepository.loginForPsw(psw.get() ?: "", accountName.get() ?: "")
             if (result is ApiResult.Success) {
                 if (result.data == null) {
                     _loginState.value = UiState(isLoading = false, errMsg = "no data")
@@ -158,7 +160,7 @@ class LoginPswViewModel constructor(private val loginRepository: LoginRepository
     }
 
     fun forgot() {
-        ResetPswActivity.start(accountName.get())
+        ResetPswActivity.start(accountName.get() ?: "")
     }
 
     fun goRegister() {

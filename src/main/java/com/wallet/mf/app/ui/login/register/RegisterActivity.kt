@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/login/sign")
 @AndroidEntryPoint
-class RegisterActivity : BaseVMActivity() {
+class RegisterActivity : Hilt_RegisterActivity() {
     val viewModel: RegisterViewModel by viewModels()
     /**
      * The layout is inflated and set as content on the first access to binding, not at

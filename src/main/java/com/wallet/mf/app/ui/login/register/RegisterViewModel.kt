@@ -33,8 +33,8 @@ class RegisterViewModel(private val loginRepository: LoginRepository) : BaseView
     /**
      * Emitted states drive the loading dialog in the activity.
      */
-    private val _codeState = UnPeekLiveData<UiState>()
-    val codeState: LiveData<UiState>
+    private val _codeState = UnPeekLiveData<UiState<String>>()
+    val codeState: LiveData<UiState<String>>
         get() = _codeState
 
 
@@ -86,7 +86,7 @@ class RegisterViewModel(private val loginRepository: LoginRepository) : BaseView
             // runs.
             _codeState.value = UiState(isLoading = true)
 
-            val response = loginRepository.sendCode(AccountType.EMAIL, accountName.get())
+            val response = loginRepository.sendCode(AccountType.EMAIL, accountName.get() ?: "")
             when (response) {
                 is ApiResult.Success -> {
                     _codeState.value = UiState(message = response.data ?: "")

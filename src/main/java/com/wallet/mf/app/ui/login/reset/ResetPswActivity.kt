@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/cardplus/login/reset")
 @AndroidEntryPoint
-class ResetPswActivity : BaseVMActivity() {
+class ResetPswActivity : Hilt_ResetPswActivity() {
     /**
      * JvmField exposes a plain field that the generated injector assigns directly.
      */

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/login/reset/confirm")
 @AndroidEntryPoint
-class ResetPswConfirmActivity : BaseVMActivity() {
+class ResetPswConfirmActivity : Hilt_ResetPswConfirmActivity() {
     @JvmField
     @Autowired
     var mobile: String? = null

@@ -33,7 +33,7 @@ class ResetPswConfirmViewModel(val loginRepository: LoginRepository) :
      *  Reset
      */
     private val _resetState = UnPeekLiveData<UiState<String>>()
-    val resetState: LiveData<UiState<*>>
+    val resetState: LiveData<UiState<String>>
         get() = _resetState
 
 

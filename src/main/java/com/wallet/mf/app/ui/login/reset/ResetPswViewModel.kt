@@ -26,7 +26,7 @@ class ResetPswViewModel(val loginRepository: LoginRepository) :
      *  next step
      */
     private val _codeState = UnPeekLiveData<UiState<String>>()
-    val codeState: LiveData<UiState<*>>
+    val codeState: LiveData<UiState<String>>
         get() = _codeState
 
 
@@ -42,7 +42,7 @@ class ResetPswViewModel(val loginRepository: LoginRepository) :
         launchOnUI {
             _codeState.value = UiState(true)
             when (val responseResult =
-                loginRepository.sendCode(AccountType.EMAIL, accountName.get())) {
+                loginRepository.sendCode(AccountType.EMAIL, accountName.get() ?: "")) {
                 is ApiResult.Success -> {
                     _codeState.value = UiState(data = responseResult.data ?: "")
                     // Opens the code screen only on success, after codeState is updated. On error

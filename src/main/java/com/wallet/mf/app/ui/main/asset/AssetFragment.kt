@@ -18,7 +18,7 @@ import com.wallet.mf.mvvm.core.view.SpaceItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AssetFragment : BaseFragment<FragmentAssetBinding>(R.layout.fragment_asset)  {
+class AssetFragment : Hilt_AssetFragment(R.layout.fragment_asset)  {
 
     val viewModel: AssetViewModel by viewModels()
 

@@ -28,7 +28,7 @@ class CardBannerAdapter : BannerAdapter<UserCardInfo, BaseViewHolder>(mutableLis
         (holder.itemView as UserCardView).refreshData(data)
     }
 
-    fun resetData(list: MutableList<UserCardInfo>) {
+    fun resetData(list: List<UserCardInfo>) {
         // An existing list instance is kept, and the given items are copied into it.
         if (mDatas != null) {
             mDatas.clear()

@@ -9,8 +9,8 @@ import com.wallet.mf.mvvm.core.base.BaseVdbFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardsFragment : BaseVdbFragment<FragmentCardsBinding>(R.layout.fragment_cards) {
-    companion object
+class CardsFragment : Hilt_CardsFragment(R.layout.fragment_cards) {
+    companion object {}
 
     override fun initView() {
         // This clears any child fragments already present, so the observer below alone decides
@@ -39,7 +39,7 @@ class CardsFragment : BaseVdbFragment<FragmentCardsBinding>(R.layout.fragment_ca
                 if (data.isNotEmpty()) {
                     // The replace runs only when no fragment with this tag exists, so repeated
                     // emissions do not recreate it.
-                    if (null == FragmentUtils.findFragment<CardsInfoFragment>(childFragmentManager, "tag_card")) {
+                    if (null == FragmentUtils.findFragment(childFragmentManager, "tag_card")) {
                         FragmentUtils.replace(
                             childFragmentManager,
                             CardsInfoFragment(),
@@ -48,7 +48,7 @@ class CardsFragment : BaseVdbFragment<FragmentCardsBinding>(R.layout.fragment_ca
                         )
                     }
                 } else {
-                    if (null == FragmentUtils.findFragment<CardApplyFragment>(childFragmentManager, "tag_apply")) {
+                    if (null == FragmentUtils.findFragment(childFragmentManager, "tag_apply")) {
                         FragmentUtils.replace(
                             childFragmentManager,
                             CardApplyFragment.newInstance(1),

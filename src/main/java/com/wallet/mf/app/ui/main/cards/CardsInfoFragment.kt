@@ -28,7 +28,7 @@ import com.youth.banner.listener.OnPageChangeListener
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardsInfoFragment : BaseFragment<FragmentCardsInfoBinding, BaseViewModel>(R.layout.fragment_cards_info) {
+class CardsInfoFragment : Hilt_CardsInfoFragment(R.layout.fragment_cards_info) {
 
     val cardsViewModel by viewModels<CardsViewModel>()
 

@@ -7,6 +7,7 @@ import com.wallet.mf.app.manager.router.RouteManager
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.bean.UserCardInfo
+import com.wallet.mf.app.model.bean.UserFlowInfo
 import com.wallet.mf.app.model.repo.CardRepository
 import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.app.tools.routeCompat
@@ -16,11 +17,11 @@ class CardsViewModel(private val userRepository: UserRepository, private val car
     BaseViewModel() {
     var userCardInfo: UserCardInfo? = null
 
-    private val _cardFlowListState = UnPeekLiveData<UiState>()
-    val cardFlowListState: LiveData<UiState> get() = _cardFlowListState
+    private val _cardFlowListState = UnPeekLiveData<UiState<List<UserFlowInfo>>>()
+    val cardFlowListState: LiveData<UiState<List<UserFlowInfo>>> get() = _cardFlowListState
 
-    private val _balanceState = UnPeekLiveData<UiState>()
-    val balanceState: LiveData<UiState> get() = _balanceState
+    private val _balanceState = UnPeekLiveData<UiState<Any>>()
+    val balanceState: LiveData<UiState<Any>> get() = _balanceState
 
     fun getBalance(
         cardAssetId: Long,

@@ -19,7 +19,7 @@ import com.wallet.mf.mvvm.core.binding.visible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class InviteFragment : BaseFragment<FragmentInviteBinding>(R.layout.fragment_invite) {
+class InviteFragment : Hilt_InviteFragment(R.layout.fragment_invite) {
 
     val viewModel by viewModels<InviteViewModel>()
 
@@ -36,9 +36,9 @@ class InviteFragment : BaseFragment<FragmentInviteBinding>(R.layout.fragment_inv
             // The poster gets whatever the code and link buttons show right now, so before the
             // first successful load it receives the layout's default text.
             InvitePosterDialog.start(
-                inviteCode = binding.btnInviteCode.text.toString(),
-                invitePath = binding.btnInviteLink.text.toString(),
-                poster = AccountManager.agent?.agentConfig?.invite?.poster
+                code = binding.btnInviteCode.text.toString(),
+                address = binding.btnInviteLink.text.toString(),
+                poster = AccountManager.getAgent()?.agentConfig?.invite?.poster
             )
         }
 
@@ -58,7 +58,7 @@ class InviteFragment : BaseFragment<FragmentInviteBinding>(R.layout.fragment_inv
         if(!hidden) {
             // If the agent config has no invite section yet, the banner stays invisible and is
             // tried again the next time this fragment is shown.
-            val invite = AccountManager.agent?.agentConfig?.invite
+            val invite = AccountManager.getAgent()?.agentConfig?.invite
             invite?.let {
                 // The banner is filled in only while it has not been shown yet
                 if (binding.ivBanner.visibility == View.INVISIBLE) {

@@ -21,19 +21,19 @@ import com.wallet.mf.app.ui.main.MainActivity
 import com.wallet.mf.mvvm.core.base.BaseViewModel
 
 class MeViewModel(private val userRepository: UserRepository, private val uploadRepository: UploadRepository, private val systemRepository: SystemRepository, private val assetRepository: AssetRepository) : BaseViewModel() {
-    private val _kycState = UnPeekLiveData<KYCStateInfo>()
+    private val _kycState = UnPeekLiveData<UiState<KYCStateInfo>>()
     val kycState: LiveData<UiState<KYCStateInfo>> = _kycState
 
-    private val _userState = UnPeekLiveData<User>()
+    private val _userState = UnPeekLiveData<UiState<User>>()
     val userState: LiveData<UiState<User>> = _userState
 
-    private val _photoState = UnPeekLiveData<String>()
+    private val _photoState = UnPeekLiveData<UiState<String>>()
     val photoState: LiveData<UiState<String>> = _photoState
 
-    private val _versionState = UnPeekLiveData<Version?>()
+    private val _versionState = UnPeekLiveData<UiState<Version?>>()
     val versionState: LiveData<UiState<Version?>> = _versionState
 
-    private val _assetSetState = UnPeekLiveData<String>()
+    private val _assetSetState = UnPeekLiveData<UiState<String>>()
     val assetSetState: LiveData<UiState<String>> = _assetSetState
 
     fun setDefaultAsset(assetId: Long) {
@@ -162,7 +162,7 @@ class MeViewModel(private val userRepository: UserRepository, private val upload
     fun goInviteRecord() {
         // The key "switch_main" must match the one the main screen listens on, or the tab does not
         // change.
-        LiveEventBus.get("switch_main").post(MainActivity.MainTab.INVITE)
+        LiveEventBus.get<MainActivity.MainTab>("switch_main").post(MainActivity.MainTab.INVITE)
     }
 
     fun goAddress() {

@@ -36,10 +36,10 @@ class AddressAUViewModel(
     //ui states
     private val _detailState = UnPeekLiveData<UiState<AddressDetail>>()
     private val _uiState = UnPeekLiveData<UiState<String>>()
-    private val _identityRegionListState = UnPeekLiveData<UiState<MutableList<IDRegionInfo>>>()
+    private val _identityRegionListState = UnPeekLiveData<UiState<List<IDRegionInfo>>>()
     val detailState : LiveData<UiState<AddressDetail>> get() = _detailState
     val uiState : LiveData<UiState<String>> get() = _uiState
-    val identityRegionListState : LiveData<UiState<MutableList<IDRegionInfo>>> get() = _identityRegionListState
+    val identityRegionListState : LiveData<UiState<List<IDRegionInfo>>> get() = _identityRegionListState
 
     var selectArea : IDRegionInfo? = null
 
@@ -161,7 +161,7 @@ class AddressAUViewModel(
     //add addr
     fun add(params: HashMap<String, Any?>){
         launchOnUI {
-            val result = addressRepository.addAddress(params)
+            val result = addressRepository.addAddress(params as Map<String, Any>)
             if(result is ApiResult.Success){
                 _uiState.value = UiState(isSuccess = result.data ?: "")
                 ToastUtils.showShort(R.string.Address_Add_Success)
@@ -173,7 +173,7 @@ class AddressAUViewModel(
 
     fun update(params: HashMap<String, Any?>){
         launchOnUI{
-            val result = addressRepository.updateAddress(params)
+            val result = addressRepository.updateAddress(params as Map<String, Any>)
             if(result is ApiResult.Success){
                 _uiState.value = UiState(isSuccess = result.data ?: "")
                 ToastUtils.showShort(R.string.Address_Update_Success)

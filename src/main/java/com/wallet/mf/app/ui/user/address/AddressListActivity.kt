@@ -22,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/address/list", extras = 1)
-class AddressListActivity : BaseVMActivity() {
+class AddressListActivity : Hilt_AddressListActivity() {
 
     /**
      * Must stay a plain field so the generated injector can assign it; true only when opened for
@@ -104,7 +104,7 @@ class AddressListActivity : BaseVMActivity() {
                                 this@AddressListActivity,
                                 getString(R.string.Alert_Common_Title),
                                 getString(R.string.Address_Default_Set_Tip),
-                                positiveAction = {
+                                onConfirm = {
                                     viewModel.defaultSet(info)
                                 }
                             ).show()
@@ -115,7 +115,7 @@ class AddressListActivity : BaseVMActivity() {
                             this@AddressListActivity,
                             getString(R.string.Alert_Common_Title),
                             getString(R.string.Address_Delete_Tip),
-                            positiveAction = {
+                            onConfirm = {
                                 viewModel.del(info)
                             }
                         ).show()

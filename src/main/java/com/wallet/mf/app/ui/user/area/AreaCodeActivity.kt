@@ -145,7 +145,7 @@ class AreaCodeActivity : Hilt_AreaCodeActivity() {
 
         // The picked entry goes out on the "area_code" event bus channel instead of an activity
         // result.
-        LiveEventBus.get("area_code").post(areaCodeInfo)
+        LiveEventBus.get<AreaCodeInfo>("area_code").post(areaCodeInfo)
         finish()
     }
 
@@ -153,7 +153,7 @@ class AreaCodeActivity : Hilt_AreaCodeActivity() {
         val areaCodeInfoList = mutableListOf<AreaCodeInfo>()
         // The typed text is escaped so characters such as "+" match literally, and the match
         // ignores case.
-        val pattern: Pattern = Pattern.compile(name.escapeExprSpecialWord(), Pattern.CASE_INSENSITIVE);
+        val pattern: Pattern = Pattern.compile(escapeExprSpecialWord(name), Pattern.CASE_INSENSITIVE);
 
         list.forEach {
             val regionMatcher = pattern.matcher(it.phoneCode)

@@ -11,13 +11,13 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/account/cancel", extras = 1)
-class AccountCancelActivity : BaseVMActivity() {
+class AccountCancelActivity : Hilt_AccountCancelActivity() {
     private val viewModel : AccountCancelViewModel by viewModels()
     /**
      * The layout is inflated and set as content only on first access to binding, and
      * lifecycleOwner lets LiveData expressions in the layout refresh.
      */
-    override val binding : ViewDataBinding by lazy {
+    val binding : ViewDataBinding by lazy {
         DataBindingUtil.setContentView<ViewDataBinding>(
             this,
             R.layout.activity_account_cancel

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(extras = 1, path = "/cardplus/invite/record")
-class InviteRecordActivity : BaseVMActivity() {
+class InviteRecordActivity : Hilt_InviteRecordActivity() {
 
     val viewModel: InviteRecordViewModel by viewModels()
 
@@ -71,7 +71,7 @@ class InviteRecordActivity : BaseVMActivity() {
         viewModel.uiState.observe(this) { result ->
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
-            result.isSuccess<PageInfo<InviteRecordInfo>>()?.let {
+            result.isSuccess?.let {
                 // A refresh replaces the whole list; a load-more response is appended after the
                 // rows already shown.
                 with(recordAdapter) { if (result.isRefresh) setList(it.list) else addData(it.list!!) }
@@ -81,16 +81,16 @@ class InviteRecordActivity : BaseVMActivity() {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
-            result.isError()?.let { toast(it) }
+            result.isError?.let { toast(it) }
         }
 
         viewModel.inviteState.observe(this) { result ->
-            result.isSuccess<InviteInfo>()?.let {
+            result.isSuccess?.let {
                 // In "$${...}" the first $ is a literal dollar sign, so 12.5 displays as "$"
                 // followed by toShowStr's text.
                 binding.tvAmountTotal.text = "$${it.totalProfit.toShowStr()}"
             }
-            result.isError()?.let { toast(it) }
+            result.isError?.let { toast(it) }
         }
 
     }

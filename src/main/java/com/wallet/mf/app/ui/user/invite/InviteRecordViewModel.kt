@@ -2,7 +2,10 @@ package com.wallet.mf.app.ui.user.invite
 
 import androidx.lifecycle.LiveData
 import com.wallet.mf.app.model.api.ApiResult
+import com.wallet.mf.app.model.api.PageInfo
 import com.wallet.mf.app.model.api.UnPeekLiveData
+import com.wallet.mf.app.model.bean.InviteInfo
+import com.wallet.mf.app.model.bean.InviteRecordInfo
 import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.mvvm.core.base.BaseRVViewModel
 import com.wallet.mf.mvvm.core.base.BaseViewModel.UiState
@@ -15,11 +18,11 @@ class InviteRecordViewModel @Inject constructor(private val userRepository: User
 
     companion object
 
-    private val _uiState = UnPeekLiveData<UiState>()
-    val uiState: LiveData<UiState>
+    private val _uiState = UnPeekLiveData<UiState<PageInfo<InviteRecordInfo>>>()
+    val uiState: LiveData<UiState<PageInfo<InviteRecordInfo>>>
         get() = _uiState
-    private val _inviteState = UnPeekLiveData<UiState>()
-    val inviteState: LiveData<UiState>
+    private val _inviteState = UnPeekLiveData<UiState<InviteInfo>>()
+    val inviteState: LiveData<UiState<InviteInfo>>
         get() = _inviteState
 
     private var currentPage: Int = 1

@@ -35,7 +35,7 @@ import java.util.Calendar
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/kyc", extras = 1)
-class KYCVerifyActivity : BaseVMActivity() {
+class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
 
     companion object
 
@@ -146,7 +146,7 @@ class KYCVerifyActivity : BaseVMActivity() {
             } else {
                 // Start two years before the region's adult-age cutoff so the first position is
                 // inside the picker's range. For an adult age of 21, it opens 23 years back.
-                calendar[Calendar.YEAR] = calendar[Calendar.YEAR] - viewModel.regionAdult!!.adultAgeInt - 2
+                calendar[Calendar.YEAR] = calendar[Calendar.YEAR] - viewModel.regionAdult!!.adultAgeInt.toInt() - 2
                 birthDatePicker?.show(if (viewModel.selectDateBirth == 0L) TimeUtils.date2Millis(calendar.time) else viewModel.selectDateBirth)
             }
         }

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/modify/nickname", extras = 1)
 @AndroidEntryPoint
-class ModifyNicknameActivity : BaseVMActivity() {
+class ModifyNicknameActivity : Hilt_ModifyNicknameActivity() {
 
     val viewModel by viewModels<ModifyViewModel>()
 
@@ -41,13 +41,13 @@ class ModifyNicknameActivity : BaseVMActivity() {
     override fun startObserve() {
         // Every state updates the dialog, so it also hides on success or error.
         viewModel.modifyState.observe(this) {
-            loadingDialog.loading(it.isLoading())
+            loadingDialog.loading(it.isLoading)
             // A non-null success result closes the screen.
-            it.isSuccess()?.let {
+            it.isSuccess?.let {
                 finish()
             }
             // A non-null error result is shown as a toast, and the screen stays open.
-            it.isError()?.let {
+            it.isError?.let {
                 toast(it)
             }
         }

@@ -31,7 +31,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/service")
 @AndroidEntryPoint
-class CustomerServiceActivity: BaseVMActivity(),
+class CustomerServiceActivity: Hilt_CustomerServiceActivity(),
 	ChatWindowEventsListener {
 
 	/**
@@ -75,7 +75,7 @@ class CustomerServiceActivity: BaseVMActivity(),
 					intent.putExtra("KEY_VISITOR_EMAIL", AccountManager.getUser()?.email)
 					startActivity(intent)
 				}
-				else -> this@CustomerServiceActivity.openApp(item)
+				else -> openApp(this@CustomerServiceActivity, item)
 			}
 		}
 		serviceAdapter.setHasStableIds(true)

@@ -3,12 +3,13 @@ package com.wallet.mf.app.ui.user.service
 import androidx.lifecycle.LiveData
 import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
+import com.wallet.mf.app.model.bean.CustomerServiceInfo
 import com.wallet.mf.app.model.repo.SystemRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
 
 class CustomerServiceViewModel(private val systemRepository: SystemRepository) : BaseViewModel() {
-    private val _csListState = UnPeekLiveData<UiState<List<CustomerService>>>()
-    val csListState: LiveData<UiState<List<CustomerService>>>
+    private val _csListState = UnPeekLiveData<UiState<List<CustomerServiceInfo>>>()
+    val csListState: LiveData<UiState<List<CustomerServiceInfo>>>
         get() = _csListState
 
     /**
@@ -27,7 +28,7 @@ class CustomerServiceViewModel(private val systemRepository: SystemRepository) :
                     _csListState.value = UiState(isError = "no data")
                     return@launchOnUI
                 }
-                val data = result.data as List<CustomerService>
+                val data = result.data as List<CustomerServiceInfo>
                 _csListState.value = UiState(isSuccess = data)
 
             } else if (result is ApiResult.Error) {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/cardplus/setting", extras = 1)
 @AndroidEntryPoint
-class UserSettingActivity : BaseVMActivity() {
+class UserSettingActivity : Hilt_UserSettingActivity() {
     val viewModel: UserSettingViewModel by viewModels()
 
     /**
@@ -45,8 +45,8 @@ class UserSettingActivity : BaseVMActivity() {
         // Cancelling the account takes two confirmations. The confirm dialog comes first, then the
         // identity code check, and logout runs only after that check succeeds.
         binding.btnCancel.setOnClickListener {
-            ConfirmDialog(this, getString(R.string.Cancel_Account),  getString(R.string.Alert_Cancel_Account_Content), onOK = {
-                IdentityCheckCodeDialog(onSuccess = { viewModel.logout() }, true).show(supportFragmentManager,"")
+            ConfirmDialog(this, getString(R.string.Cancel_Account),  getString(R.string.Alert_Cancel_Account_Content), onConfirm = {
+                IdentityCheckCodeDialog(onAuthSuccess = { viewModel.logout() }, true).show(supportFragmentManager,"")
             }, onCancel = {}).show()
         }
     }

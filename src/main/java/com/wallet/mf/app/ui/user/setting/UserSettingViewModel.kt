@@ -61,7 +61,7 @@ class UserSettingViewModel(
         val string2 = StringUtils.getString(R.string.Alert_Logout_Content)
         // The top activity is used because this view model holds no Context. AccountManager.logout
         // runs only when the user presses OK; cancelling leaves the session as it is.
-        ConfirmDialog(ActivityUtils.getTopActivity(), string1, string2, onOK = {
+        ConfirmDialog(ActivityUtils.getTopActivity(), string1, string2, onConfirm = {
             AccountManager.logout()
         }, onCancel = {}).show()
     }

@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.onEach
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/card/apply/free", extras = 1)
-class CardApplyFreeActivity : BaseVMActivity<CardApplyFreeViewModel>() {
+class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
 
     companion object {
         fun start(categoryId: Long) {
@@ -50,14 +50,14 @@ class CardApplyFreeActivity : BaseVMActivity<CardApplyFreeViewModel>() {
         }
     }
 
-    override val viewModel: CardApplyFreeViewModel by viewModels()
+    val viewModel: CardApplyFreeViewModel by viewModels()
     var mTimer: Job? = null
 
     /**
      * The layout is inflated and set as content on first access. Setting lifecycleOwner lets the
      * layout's bindings observe LiveData.
      */
-    override val binding: ActivityCardApplyFreeBinding by lazy {
+    val binding: ActivityCardApplyFreeBinding by lazy {
         DataBindingUtil.setContentView<ActivityCardApplyFreeBinding>(
             this, R.layout.activity_card_apply_free
         ).apply {
@@ -91,7 +91,7 @@ class CardApplyFreeActivity : BaseVMActivity<CardApplyFreeViewModel>() {
         binding.btnShare.setOnClickListener {
             // If invite info has not loaded yet, a tap requests it, and the inviteState observer
             // opens the poster when it succeeds.
-            val inviteInfo = viewModel.inviteState.value?.isSuccess()
+            val inviteInfo = viewModel.inviteState.value?.isSuccess
             if (inviteInfo == null) {
                 viewModel.getInviteInfo()
             } else {
@@ -100,13 +100,13 @@ class CardApplyFreeActivity : BaseVMActivity<CardApplyFreeViewModel>() {
         }
         binding.btnRules.setOnClickListener {
             // Taps do nothing until the detail has loaded with activityInfo.
-            val detail = viewModel.freeCardStateState.value?.isSuccess()
+            val detail = viewModel.freeCardStateState.value?.isSuccess
             val activityInfo = detail?.activityInfo
             if (detail != null && activityInfo != null) {
                 // timeLimit / 3600 uses integer division: 7200 gives 2 and 5400 gives 1.
                 ConfirmDialog(
                     this,
-                    contentStr = StringUtils.getString(
+                    content = StringUtils.getString(
                         R.string.Free_Rule_Content,
                         activityInfo.timeLimit / 3600
                     )
@@ -123,18 +123,18 @@ class CardApplyFreeActivity : BaseVMActivity<CardApplyFreeViewModel>() {
         viewModel.inviteState.observe(this) {
             // All three observers drive the same loadingDialog, so the latest state from any of
             // them decides whether it shows.
-            loadingDialog.loading(it.isLoading())
-            it.isSuccess()?.apply {
+            loadingDialog.loading(it.isLoading)
+            it.isSuccess?.apply {
                 InvitePosterDialog.start(this.inviteCode, this.inviteAddress, 1)
             }
-            it.isError()?.apply {
+            it.isError?.apply {
                 toast(this)
             }
         }
 
         viewModel.freeCardStateState.observe(this) {
-            loadingDialog.loading(it.isLoading())
-            it.isSuccess()?.apply {
+            loadingDialog.loading(it.isLoading)
+            it.isSuccess?.apply {
                 val on = this.on
                 val activityInfo = this.activityInfo
                 binding.viewCard.refreshData(this.card)
@@ -182,16 +182,16 @@ class CardApplyFreeActivity : BaseVMActivity<CardApplyFreeViewModel>() {
                     refreshView(on)
                 }
             }
-            it.isError()?.apply {
+            it.isError?.apply {
                 toast(this)
             }
         }
         viewModel.joinState.observe(this) {
-            loadingDialog.loading(it.isLoading())
-            it.isSuccess()?.apply {
+            loadingDialog.loading(it.isLoading)
+            it.isSuccess?.apply {
                 refreshView(this)
             }
-            it.isError()?.apply {
+            it.isError?.apply {
                 toast(this)
             }
         }
@@ -233,7 +233,7 @@ class CardApplyFreeActivity : BaseVMActivity<CardApplyFreeViewModel>() {
         mTimer?.cancel()
         // remainTime / 1000 truncates: 90500 gives 90.
         mTimer = countDownCoroutines(cardFreeInfo.remainTime / 1000, {
-            binding.tvCountdown.text = cardFreeInfo.getCountDownStr()
+            binding.tvCountdown.text = cardFreeInfo.countDownStr
         }, {
             viewModel.getFreeCardDetail(categoryId)
         }, lifecycleScope)

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ColorUtils
 import com.wallet.mf.R
+import com.wallet.mf.app.model.bean.CardFreeInfo
 import com.wallet.mf.databinding.ActivityRefreshRecyclerBinding
 import com.wallet.mf.ktx.getDp
 import com.wallet.mf.ktx.toast
@@ -14,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/cardplus/card/apply/free/record", extras = 1)
-class CardApplyFreeRecordActivity: BaseVMActivity() {
+class CardApplyFreeRecordActivity: Hilt_CardApplyFreeRecordActivity() {
 
     val viewModel: CardApplyFreeRecordViewModel by viewModels()
 
@@ -28,8 +29,7 @@ class CardApplyFreeRecordActivity: BaseVMActivity() {
 
     val recordAdapter by lazy { CardApplyFreeRecordAdapter(viewModel) }
 
-    override val statusBarColor:Int
-        get() = ColorUtils.getColor(R.color.color_bg_asset)
+    override fun getStatusBarColor(): Int = ColorUtils.getColor(R.color.color_bg_asset)
 
     override fun initView() {
         // The first access to binding inflates the layout and sets it as the content view.
@@ -57,7 +57,7 @@ class CardApplyFreeRecordActivity: BaseVMActivity() {
             // Runs for every state, success or error, so the refresh indicator always closes.
             binding.refreshLayout.finishRefresh()
             it.isSuccess?.let { data->
-                recordAdapter.setList(data)
+                recordAdapter.setList(data as List<CardFreeInfo>)
             }
             // On error the toast is shown and the current list is kept.
             it.isError?.let { msg -> toast(msg) }

@@ -8,7 +8,7 @@ import com.wallet.mf.app.model.repo.CardRepository
 import com.wallet.mf.mvvm.core.base.BaseRVViewModel
 import com.wallet.mf.mvvm.core.base.BaseViewModel
 
-class CardApplyFreeRecordViewModel(val cardRepository: CardRepository): BaseRVViewModel<Any>() {
+class CardApplyFreeRecordViewModel(val cardRepository: CardRepository): BaseRVViewModel() {
 
     private val _uiState = UnPeekLiveData<BaseViewModel.UiState<Any>>()
     val uiState: LiveData<BaseViewModel.UiState<Any>>
@@ -37,7 +37,7 @@ class CardApplyFreeRecordViewModel(val cardRepository: CardRepository): BaseRVVi
                         currentPage++
                     }
                 }
-                is ApiResult.Error<*> ->
+                is ApiResult.Error ->
                     _uiState.setValue(BaseViewModel.UiState(errMsg = result.exception.message))
             }
         }

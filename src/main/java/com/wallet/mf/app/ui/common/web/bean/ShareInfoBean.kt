@@ -12,7 +12,7 @@ class ShareInfoBean(
     /**
      * Returns desc, else title, else an empty string; null and empty count alike.
      */
-    fun getDescStr(): String? {
+    val descStr: String? get() {
         if (StringUtils.isEmpty(desc)) {
             return if (StringUtils.isEmpty(title)) "" else title
         }

@@ -1,0 +1,12 @@
+package com.wallet.mf.app.ui.asset.transfer;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public abstract class TransferInnerViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  public static String provide() {
+    // This throws if provide returns null, but the constant here never is null.
+    return Preconditions.checkNotNullFromProvides(TransferInnerViewModel_HiltModules$KeyModule.provide());
+  }
+}

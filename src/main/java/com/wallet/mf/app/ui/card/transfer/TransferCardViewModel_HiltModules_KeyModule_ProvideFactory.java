@@ -1,0 +1,12 @@
+package com.wallet.mf.app.ui.card.transfer;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+public abstract class TransferCardViewModel_HiltModules_KeyModule_ProvideFactory implements Provider {
+  public static String provide() {
+    // This throws if provide returns null, but the constant here never is null.
+    return Preconditions.checkNotNullFromProvides(TransferCardViewModel_HiltModules$KeyModule.provide());
+  }
+}

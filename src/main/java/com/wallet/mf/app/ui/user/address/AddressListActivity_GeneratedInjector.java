@@ -1,0 +1,8 @@
+package com.wallet.mf.app.ui.user.address;
+
+/**
+ * inject() casts the activity's component to this type before injecting.
+ */
+public interface AddressListActivity_GeneratedInjector {
+  void injectAddressListActivity(AddressListActivity addressListActivity);
+}

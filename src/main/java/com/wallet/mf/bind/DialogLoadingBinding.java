@@ -1,0 +1,66 @@
+package com.wallet.mf.bind;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.wallet.mf.R;
+import com.wallet.mf.mvvm.core.view.LoadingImageView;
+
+/**
+ * Binding for dialog_loading: the loading image inside its content layout, which is the root.
+ */
+public abstract class DialogLoadingBinding extends ViewDataBinding {
+  @NonNull
+  public final LoadingImageView ivLoading;
+
+  @NonNull
+  public final LinearLayout layoutLoadingContent;
+
+  public DialogLoadingBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LoadingImageView ivLoading, LinearLayout layoutLoadingContent) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivLoading = ivLoading;
+    this.layoutLoadingContent = layoutLoadingContent;
+  }
+
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogLoadingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogLoadingBinding>inflateInternal(inflater, R.layout.dialog_loading, null, false, component);
+  }
+
+  public static DialogLoadingBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogLoadingBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogLoadingBinding)bind(component, view, R.layout.dialog_loading);
+  }
+}

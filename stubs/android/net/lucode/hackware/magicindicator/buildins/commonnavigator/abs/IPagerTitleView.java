@@ -1,0 +1,13 @@
+// Stand-in for MagicIndicator's IPagerTitleView (com.github.hackware1993:MagicIndicator, served only on
+// JitPack, not on Maven Central): a tab title that hears about selection changes.
+package net.lucode.hackware.magicindicator.buildins.commonnavigator.abs;
+
+public interface IPagerTitleView {
+    void onSelected(int index, int totalCount);
+
+    void onDeselected(int index, int totalCount);
+
+    void onLeave(int index, int totalCount, float leavePercent, boolean leftToRight);
+
+    void onEnter(int index, int totalCount, float enterPercent, boolean leftToRight);
+}

@@ -29,16 +29,15 @@ if [ ! -f "$ar/classes-jetified.jar" ]; then
 fi
 
 # 2. library classes
-if [ ! -f "$T/.aar-classes" ]; then
-  for d in "$aar"/*/; do
-    jar=$d/classes.jar
-    [ -f "$d/classes-jetified.jar" ] && jar=$d/classes-jetified.jar
-    for j in "$jar" "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 'module-info.class' -d "$classes"
-    done
+for d in "$aar"/*/; do
+  [ -f "$d/.in-classes" ] && [ -d "$classes/META-INF" ] && continue
+  jar=$d/classes.jar
+  [ -f "$d/classes-jetified.jar" ] && jar=$d/classes-jetified.jar
+  for j in "$jar" "$d"/libs/*.jar; do
+    [ -f "$j" ] && unzip -qo "$j" -x 'META-INF/MANIFEST.MF' 'module-info.class' -d "$classes"
   done
-  touch "$T/.aar-classes"
-fi
+  touch "$d/.in-classes"
+done
 # ARouter's route tables (its own and the app's) registered in LogisticsCenter.loadRouterMap, as the
 # arouter-register plugin does, since ARouter's scan of an installed apk finds nothing here
 java -cp "$T/jetifier/*" "$root/build-support/ARouterRegister.java" "$ar/classes-jetified.jar" "$classes" \

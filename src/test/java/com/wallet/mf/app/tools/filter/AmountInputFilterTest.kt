@@ -1,14 +1,14 @@
 package com.wallet.mf.app.tools.filter
 
 import android.text.SpannedString
+import com.wallet.mf.app.AppHostRunner
 import java.math.BigDecimal
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
 /** The rule every amount field rests on: digits, at most N decimals, never above the balance. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppHostRunner::class)
 class AmountInputFilterTest {
 
     /** What the field holds after typing [input] at the end of [text]. */

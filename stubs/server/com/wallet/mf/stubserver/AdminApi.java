@@ -1,6 +1,7 @@
 // Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
 // Stub-only admin paths (no auth, never called by the app): read the last verification code,
-// credit a wallet (there is no deposit endpoint), and approve or reject a KYC submission.
+// credit a wallet (there is no deposit endpoint), approve or reject a KYC submission, and set the
+// version info the app's update check gets.
 package com.wallet.mf.stubserver;
 
 final class AdminApi {
@@ -10,6 +11,7 @@ final class AdminApi {
         s.on("GET", "/stub/code", AdminApi::code);
         s.on("POST", "/stub/credit", AdminApi::credit);
         s.on("POST", "/stub/kyc", AdminApi::kyc);
+        s.on("POST", "/stub/version", AdminApi::version);
     }
 
     /** GET /stub/code?type=EMAIL&dest=a@b.c (PHONE dest: 44-7700900123 or +44-7700900123). */
@@ -39,4 +41,10 @@ final class AdminApi {
         return UserApi.review(c.store, target(c), c.str("state").toUpperCase(), c.opt("reason"));
     }
 
+    /** POST /stub/version currentVersion, minVersion (default: currentVersion); answers as /front/common/update. */
+    private static Object version(Call c) {
+        c.store.appVersion = c.str("currentVersion");
+        c.store.minVersion = c.opt("minVersion") != null ? c.opt("minVersion") : c.store.appVersion;
+        return CommonApi.update(c);
+    }
 }

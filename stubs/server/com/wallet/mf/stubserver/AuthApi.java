@@ -140,7 +140,7 @@ final class AuthApi {
 
     private static Object refreshToken(Call c) {
         Store.User u = c.user();
-        c.store.revokeToken(c.token());
+        c.store.refreshedToken(c.token());
         return c.store.issueToken(u);
     }
 

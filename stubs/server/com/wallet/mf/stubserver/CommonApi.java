@@ -16,8 +16,7 @@ final class CommonApi {
     private CommonApi() {}
 
     static void register(StubServer s) {
-        s.on("GET", "/front/common/update", c -> obj("currentVersion", APP_VERSION,
-            "info", "You have the latest version.", "minVersion", APP_VERSION, "url", c.url("download")));
+        s.on("GET", "/front/common/update", CommonApi::update);
         s.on("GET", "/front/common/support", CommonApi::support);
         s.on("PUT", "/front/common/start", c -> "ok");
         s.on("PUT", "/front/common/fcmToken", CommonApi::fcmToken);
@@ -31,6 +30,13 @@ final class CommonApi {
             String from = c.store.currency(c.str("fromCurrency")).code, to = c.store.currency(c.str("toCurrency")).code;
             return obj("fromCurrency", from, "toCurrency", to, "value", c.store.rate(from, to));
         });
+    }
+
+    static Object update(Call c) {
+        String info = c.store.appVersion.equals(APP_VERSION) ? "You have the latest version."
+            : "Version " + c.store.appVersion + " is available.";
+        return obj("currentVersion", c.store.appVersion, "info", info, "minVersion", c.store.minVersion,
+            "url", c.url("download"));
     }
 
     private static Object support(Call c) {

@@ -99,10 +99,13 @@ final class Store {
     final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, Long> emails = new HashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
+    private final Map<String, Long> refreshed = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     final Map<Long, Card> cards = new LinkedHashMap<>();
     final Map<String, Call.Upload> uploads = new HashMap<>();
     final List<String> deviceFcmTokens = new ArrayList<>();
+    /** The update answer: the newest version, the oldest still allowed (changed by POST /stub/version). */
+    String appVersion = CommonApi.APP_VERSION, minVersion = CommonApi.APP_VERSION;
     private long nextId = 5000, nextUserId = 10_000_000L;
 
     Store() {
@@ -315,12 +318,17 @@ final class Store {
     }
 
     User userForToken(String token) {
+        Long ends = refreshed.get(token);
+        if (ends != null && System.currentTimeMillis() > ends) revokeToken(token);
         Long id = tokens.get(token);
         User u = id == null ? null : users.get(id);
         return u == null || u.canceled ? null : u;
     }
 
-    void revokeToken(String token) { tokens.remove(token); }
+    void revokeToken(String token) { tokens.remove(token); refreshed.remove(token); }
+
+    /** A refreshed token still works for a minute: the app sends its other start-up calls with it meanwhile. */
+    void refreshedToken(String token) { refreshed.put(token, System.currentTimeMillis() + 60_000); }
 
     void revokeTokens(User u) { tokens.values().removeIf(id -> id == u.id); }
 

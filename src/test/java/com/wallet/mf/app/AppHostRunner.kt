@@ -39,6 +39,7 @@ class HostEnvironment @Inject constructor(
         for (name in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {
             Class.forName(name).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
+        AppTestKit.baseUrl // App.onCreate already builds the Retrofit client (GlobalManager), so the address comes first
         super.setUpApplicationState(tmpDirName, configuration, appManifest)
     }
 }

@@ -102,14 +102,14 @@ object AccountManager {
     }
 
     fun logout(){
-        // The server-side logout runs only when a user was stored, but local state is always
-        // cleared before routing to login.
+        // The server-side logout runs only when a user was stored; it still carries the token,
+        // which GlobalManager.logout clears once the server answered. Otherwise the token is
+        // cleared here. The rest of the local state is always cleared before routing to login.
         if (userStr.isNotEmpty()) {
             GlobalManager.logout()
-        }
+        } else tokenStr = ""
         userStr = ""
         agentStr = ""
-        tokenStr = ""
         kycStateStr = ""
         LiveDataManager.clear()
         RouteManager.goLogin()

@@ -193,7 +193,7 @@ interface ApiService {
     @Multipart
     @PUT("/user/info/update/avatar")
     suspend fun uploadAvatarFile(
-        @PartMap map: Map<String, RequestBody>,
+        @PartMap map: @JvmSuppressWildcards Map<String, RequestBody>,
         @Part file: MultipartBody.Part
     ): ApiResponse<List<String>>
 
@@ -203,7 +203,7 @@ interface ApiService {
     @Multipart
     @POST("common/upload")
     suspend fun uploadFile(
-        @PartMap map: Map<String, RequestBody>,
+        @PartMap map: @JvmSuppressWildcards Map<String, RequestBody>,
         @Part file: MultipartBody.Part
     ): ApiResponse<List<String>>
 
@@ -277,7 +277,6 @@ interface ApiService {
     suspend fun getCustomerServiceList(): ApiResponse<List<CustomerServiceInfo>>
 
     @PUT("/front/common/start")
-    @FormUrlEncoded
     suspend fun uploadDeviceInfo(): ApiResponse<String>
 
     /**

@@ -12,6 +12,7 @@ import java.time.Duration
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /**
  * What the app's tests share: one stand-in backend for the whole test run (the app's singletons keep
@@ -45,6 +46,21 @@ object AppTestKit {
         val screen = Robolectric.buildActivity(type, next).setup().get()
         idle(Duration.ofSeconds(1))
         return screen
+    }
+
+    /**
+     * Waits for a toast and gives its text: the app's own toast() goes through Toast.makeText, while
+     * utilcode's ToastUtils shows its text in a view of its own (the shadow then has no text).
+     */
+    fun toastText(): String = waitFor {
+        val toast = ShadowToast.getLatestToast() ?: return@waitFor null
+        ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: toast.view?.let { firstText(it) }
+    }
+
+    private fun firstText(view: View): String? = when (view) {
+        is TextView -> view.text.toString().takeIf { it.isNotBlank() }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { firstText(view.getChildAt(it)) }
+        else -> null
     }
 
     /** The texts of the shown TextViews (buttons and tabs included), top to bottom. */

@@ -22,7 +22,6 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The card tests' shared moves: a KYC-approved user with money and cards, routes, the identity check. */
 object CardKit {
@@ -97,19 +96,8 @@ object CardKit {
         idle()
     }
 
-    /**
-     * The text of the latest toast: ToastUtils shows its text in a view of its own (the shadow then
-     * has no text), the app's toast() through Toast.makeText.
-     */
-    fun toast(): String = waitFor {
-        ShadowToast.getTextOfLatestToast() ?: ShadowToast.getLatestToast()?.view?.let(::text)
-    }
-
-    private fun text(view: android.view.View): String? {
-        if (view is TextView && view.text.isNotBlank()) return view.text.toString()
-        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) text(view.getChildAt(i))?.let { return it }
-        return null
-    }
+    /** Waits for a toast and gives its text. */
+    fun toast(): String = AppTestKit.toastText()
 
     /** Confirms the latest ConfirmDialog. */
     fun confirm() {

@@ -1,8 +1,6 @@
 package com.wallet.mf.app.ui.login
 
 import android.app.Activity
-import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.wallet.mf.app.AppTestKit
 import com.wallet.mf.app.AppTestKit.call
@@ -32,16 +30,7 @@ object LoginKit {
     fun toastAfter(action: () -> Unit): String {
         ShadowToast.reset()
         action()
-        return waitFor {
-            val toast = ShadowToast.getLatestToast() ?: return@waitFor null
-            ShadowToast.getTextOfLatestToast()?.toString()?.takeIf { it.isNotEmpty() } ?: textIn(toast.view)
-        }
-    }
-
-    private fun textIn(view: View?): String? = when (view) {
-        is TextView -> view.text.toString()
-        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { textIn(view.getChildAt(it)) }
-        else -> null
+        return AppTestKit.toastText()
     }
 
     /** Types the last code sent to [email] into the six boxes of [screen], one digit each; the sixth verifies. */

@@ -88,15 +88,6 @@ object UserKit {
         return toastText()
     }
 
-    /** Waits for a toast: the app's own toast(), or ToastUtils' with its text in a view of its own. */
-    fun toastText(): String = waitFor {
-        val toast = ShadowToast.getLatestToast() ?: return@waitFor null
-        ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: toast.view?.let { texts(it).firstOrNull() }
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** Waits for a toast and gives its text. */
+    fun toastText(): String = AppTestKit.toastText()
 }

@@ -384,7 +384,7 @@ final class CardApi {
 
     private static Map<String, Object> freeJson(Call c, Store.FreeRecord r) {
         Store.Card k = c.store.cards.get(r.cardId);
-        return obj("cardId", r.cardId, "cardNumber", k == null ? "" : masked(k.number), "createTime", r.created,
+        return obj("cardId", r.categoryId, "cardNumber", k == null ? "" : masked(k.number), "createTime", r.created,
             "currentTime", System.currentTimeMillis(), "categoryId", r.categoryId, "id", r.id,
             "rechargedAmount", r.recharged, "requiredAmount", r.required, "status", r.status, "timeLimit", r.timeLimit,
             "updateTime", r.updated);

@@ -47,9 +47,7 @@ class WalletJobsTest {
         assertEquals("USDT", screen.viewModel.selectPay?.currency) // the default asset
         screen.binding.assetChooseBottom.performClick()
         pickInDialog("USDC")
-        // Swapping twice brings the pair back, with the rate fetched for it.
-        repeat(2) { screen.binding.btnExchange.performClick(); idle() }
-        waitFor { screen.viewModel.curRate }
+        waitFor { screen.viewModel.exchangeRate.get()?.ifEmpty { null } } // fetched once both assets are picked
         screen.binding.etPayAmount.setText("60")
         assertEquals("59.682086", screen.viewModel.receiveAmount.get()) // 60 x 0.99470144
         screen.binding.btnConvert.performClick()

@@ -84,7 +84,7 @@ class UserJobsTest {
     }
 
     @Test
-    fun languageSaveSwitchesTheGeneralParamLocale() {
+    fun languageSaveSwitchesTheGeneralParamLocaleAndTheScreensText() {
         signIn("user-lang@t.test")
         val screen = open<LanguageSwitchActivity>("/cardplus/language")
         pickRow(screen, "Spanish")
@@ -92,6 +92,8 @@ class UserJobsTest {
         idle()
         assertEquals("es", com.wallet.mf.app.tools.LanguageTool.getLanguage(false))
         assertTrue(NetHeaderManager.getGeneralHeader().contains("\"locale\":\"es\""))
+        val next = open<ModifyNicknameActivity>("/cardplus/modify/nickname")
+        assertTrue(visibleTextsOf(next.window.decorView).toString(), visibleTextsOf(next.window.decorView).containsAll(listOf("Apodo", "Guardar")))
     }
 
     private fun pickRow(screen: LanguageSwitchActivity, text: String) {

@@ -166,7 +166,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
 
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this) { listResponseInfo ->
-            listResponseInfo.isSuccess?.apply {
+            listResponseInfo.isSuccess()?.apply {
                 // Each picker is built once, but every new successful list is rebound to it.
                 if (assetTopDataPicker == null) {
                     assetTopDataPicker = AssetDataPicker(this@AssetExchangeActivity) { asset ->
@@ -176,6 +176,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
                         // so it is reset whenever the pay asset changes.
                         viewModel.amountInputFilter.setRegex(asset.balance, asset.decimalPlaces)
                         refreshView()
+                        viewModel.getCurrencyRate()
                     }
                 }
                 assetTopDataPicker?.bindFilter(this)
@@ -183,6 +184,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
                     assetBottomDataPicker = AssetDataPicker(this@AssetExchangeActivity) { asset ->
                         viewModel.selectReceive = asset
                         binding.assetChooseBottom.refreshData(asset)
+                        viewModel.getCurrencyRate()
                     }
                 }
                 assetBottomDataPicker?.bindFilter(this)
@@ -193,8 +195,8 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
         viewModel.currencyRateState.observe(this) { }
 
         viewModel.exchangeState.observe(this) { responseInfo ->
-            loadingDialog.loading(responseInfo.isLoading)
-            responseInfo.isSuccess?.apply {
+            loadingDialog.loading(responseInfo.isLoading())
+            responseInfo.isSuccess()?.apply {
                 LiveDataManager.finishAndRefresh()
                 // This relies on both a pay and a receive asset being selected by the time an
                 // exchange succeeds.
@@ -209,7 +211,7 @@ class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
                     )
                 )
             }
-            responseInfo.isError?.apply {
+            responseInfo.isError()?.apply {
                 toast(this)
             }
         }

@@ -223,7 +223,7 @@ class CardApplyConfirmActivity : Hilt_CardApplyConfirmActivity() {
 
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this) { state ->
-            state.isSuccess?.let {
+            state.isSuccess()?.let {
                 if (assetDataPicker == null) {
                     assetDataPicker = AssetDataPicker(this) { assetInfo: AssetBalanceInfo ->
                         binding.assetChoose.refreshData(assetInfo)
@@ -247,26 +247,26 @@ class CardApplyConfirmActivity : Hilt_CardApplyConfirmActivity() {
             }
         }
         viewModel.photoState.observe(this) { state ->
-            loadingDialog.loading(state.isLoading)
-            state.isSuccess?.let {
+            loadingDialog.loading(state.isLoading())
+            state.isSuccess()?.let {
                 MediaEngineManager.loadImage(this, it, binding.ivPic)
                 binding.tvPic.gone(true)
             }
-            state.isError?.let { toast(it) }
+            state.isError()?.let { toast(it) }
         }
         viewModel.currencyRateState.observe(this) { state ->
 
         }
         viewModel.addCardState.observe(this) { state ->
-            loadingDialog.loading(state.isLoading)
-            state.isSuccess?.let {
+            loadingDialog.loading(state.isLoading())
+            state.isSuccess()?.let {
                 CommonResultActivity.start(5, it.status)
                 LiveDataManager.finishAndRefresh()
             }
-            state.isError?.let { toast(it) }
+            state.isError()?.let { toast(it) }
         }
         viewModel.feeState.observe(this) { state ->
-            state.isSuccess?.let { feeConfigInfo ->
+            state.isSuccess()?.let { feeConfigInfo ->
                 binding.tvCardFee.text =
                     StringUtils.getString(R.string.Issuing_Fee) + ": " + feeConfigInfo.feeStr
                 // The fee row is shown only when the fixed fee amount is positive.
@@ -281,9 +281,8 @@ class CardApplyConfirmActivity : Hilt_CardApplyConfirmActivity() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
-            if (data != null) {
-                // Any RESULT_OK result with data is read as an address, so it must carry an
-                // AddressInfo under "address".
+            if (requestCode == 6583 && data != null) {
+                // The address list's result carries the picked AddressInfo under "address".
                 viewModel.selectAddress = data.getSerializableExtra("address") as AddressInfo
                 binding.btnAddressSelect.text = viewModel.selectAddress?.detailedAddress
             }

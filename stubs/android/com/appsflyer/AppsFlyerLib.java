@@ -1,21 +1,18 @@
 // Stand-in for the AppsFlyer attribution SDK (com.appsflyer:af-android-sdk): an ad-attribution service
 // is not rebuilt here, and the real SDK can't start on a JVM (its start-up needs vendors' install-referrer
 // libraries that no registry serves). It keeps the members the app calls: a stable per-install id,
-// no advertising id, and the events the app logs (kept in memory, sent nowhere).
+// no advertising id, and the events the app logs (written to the log when debug logging is on, sent nowhere).
 package com.appsflyer;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
 public class AppsFlyerLib {
     private static final AppsFlyerLib INSTANCE = new AppsFlyerLib();
 
-    private final List<String> events = new ArrayList<>();
     private boolean debugLog;
     private boolean started;
 
@@ -58,12 +55,6 @@ public class AppsFlyerLib {
     }
 
     public void logEvent(Context context, String eventName, Map<String, Object> values) {
-        events.add(eventName);
         if (debugLog) Log.d("AppsFlyer", "event " + eventName + " " + values + (started ? "" : " (not started)"));
-    }
-
-    /** The events logged so far, oldest first. */
-    public List<String> getLoggedEvents() {
-        return new ArrayList<>(events);
     }
 }

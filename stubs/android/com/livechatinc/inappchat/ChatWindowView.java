@@ -5,17 +5,12 @@ package com.livechatinc.inappchat;
 
 import android.content.Context;
 import android.content.Intent;
-import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 public class ChatWindowView extends FrameLayout {
 
     public ChatWindowView(Context context) {
         super(context);
-    }
-
-    public ChatWindowView(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     /** true if the window used the back press (it never does here). */

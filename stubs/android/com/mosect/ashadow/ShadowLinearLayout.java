@@ -9,10 +9,6 @@ import android.widget.LinearLayout;
 
 public class ShadowLinearLayout extends LinearLayout {
 
-    public ShadowLinearLayout(Context context) {
-        super(context);
-    }
-
     public ShadowLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

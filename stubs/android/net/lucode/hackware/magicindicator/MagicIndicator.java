@@ -12,16 +12,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 public class MagicIndicator extends FrameLayout {
     private CommonNavigator mNavigator;
 
-    public MagicIndicator(Context context) {
-        super(context);
-    }
-
     public MagicIndicator(Context context, AttributeSet attrs) {
         super(context, attrs);
-    }
-
-    public CommonNavigator getNavigator() {
-        return mNavigator;
     }
 
     /** Shows the navigator as this view's only child and lets it build its titles. */

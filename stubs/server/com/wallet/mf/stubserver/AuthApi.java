@@ -131,7 +131,7 @@ final class AuthApi {
         return "Password changed, please log in again";
     }
 
-    /** The app usually calls this after clearing its token, so no token is fine too. */
+    /** The app sends its token and clears it once this answers; a call without a token changes nothing. */
     private static Object logout(Call c) {
         String t = c.token();
         if (t != null) c.store.revokeToken(t);

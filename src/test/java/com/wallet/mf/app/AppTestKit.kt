@@ -19,9 +19,18 @@ import org.robolectric.shadows.ShadowToast
  * the Retrofit client of the first App, so its address must not change), and the host's moves.
  */
 object AppTestKit {
+    /**
+     * The backend started here, when no running one is given by -Dwallet.api.baseUrl. Each test class
+     * has a sandbox (class loader) of its own, so the instance is kept in the JVM's properties, and
+     * is of the first sandbox's StubServer class: read it by reflection.
+     */
+    val server: Any? get() = System.getProperties()["wallet.stub.server"]
+
     /** The backend's base URL: a running one given by -Dwallet.api.baseUrl, else one started here. */
     val baseUrl: String by lazy {
-        System.getProperty("wallet.api.baseUrl") ?: StubServer.start(0).baseUrl().also {
+        System.getProperty("wallet.api.baseUrl") ?: StubServer.start(0).also {
+            System.getProperties()["wallet.stub.server"] = it
+        }.baseUrl().also {
             System.setProperty("wallet.api.baseUrl", it)
         }
     }

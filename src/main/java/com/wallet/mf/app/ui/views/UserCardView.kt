@@ -26,7 +26,7 @@ class UserCardView(context: Context, attrs: AttributeSet?) :
     }
 
     fun refreshData(creditCardInfo: CreditCardInfo) {
-        binding.ivCard.setImageUrl(creditCardInfo.cardStyle.icon)
+        binding.ivCard.setImageUrl(creditCardInfo.cardStyle.icon, isCircle = true)
         binding.tvCardHolder.text = creditCardInfo.cardStyle.default_card_holder
         binding.tvExpDate.text = creditCardInfo.cardStyle.default_valid_thru
         refreshColor(creditCardInfo.cardStyle)
@@ -35,7 +35,7 @@ class UserCardView(context: Context, attrs: AttributeSet?) :
     }
 
     fun refreshData(userCardInfo: UserCardInfo) {
-        binding.ivCard.setImageUrl(userCardInfo.cardStyle.icon)
+        binding.ivCard.setImageUrl(userCardInfo.cardStyle.icon, isCircle = true)
         // A null or empty card number shows a masked placeholder instead of calling
         // handleBankCardNum.
         if (userCardInfo.cardNumber.isNullOrEmpty()) binding.tvCardNumber.text =

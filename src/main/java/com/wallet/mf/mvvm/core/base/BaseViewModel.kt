@@ -16,8 +16,9 @@ open class BaseViewModel : ViewModel() {
     fun launchOnUI(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
 
     /**
-     * One state of a request, as screens read it: [isLoading], [isRefresh] (the list starts
-     * over), [isSuccess] (the payload of a success) and [isError] (the message of a failure).
+     * One state of a request, as screens read it, as properties or calls: [isLoading], [isRefresh]
+     * (the list starts over), [isSuccess] (the payload of a success) and [isError] (the message of
+     * a failure).
      * The other parameter names are the ones producers also write for the same four values;
      * where several are given, the first in each row wins.
      */
@@ -34,11 +35,21 @@ open class BaseViewModel : ViewModel() {
         errorMessage: String? = null, errors: String? = null, errorInfo: String? = null,
         errorTips: String? = null, failed: String? = null,
     ) {
+        @get:JvmName("getIsLoading")
         val isLoading: Boolean = isLoading || loading || showLoading || isRefreshing
         val isRefresh: Boolean = isRefresh || isIdle
+        @get:JvmName("getIsSuccess")
         val isSuccess: T? = isSuccess ?: data ?: result ?: success ?: hasSuccess ?: successTips
             ?: message ?: showEmpty
+        @get:JvmName("getIsError")
         val isError: String? = isError ?: error ?: msg ?: errorMsg ?: errMsg ?: errorMessage
             ?: errors ?: errorInfo ?: errorTips ?: failed
+
+        /** The same values in the call form that screens also use: `it.isSuccess()`. */
+        fun isLoading(): Boolean = isLoading
+
+        fun isSuccess(): T? = isSuccess
+
+        fun isError(): String? = isError
     }
 }

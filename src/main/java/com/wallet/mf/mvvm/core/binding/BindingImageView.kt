@@ -28,3 +28,11 @@ fun ImageView.setImageUrl(url: String?, drawable: Drawable? = null, placeholderO
 fun ImageView.setImageForFix(url: String?) {
     Glide.with(context).load(MediaEngineManager.getMediaUrl(url)).into(this)
 }
+
+/**
+ * [setImageUrl] cropped to a circle when [isCircle] is true; false is the plain [setImageUrl].
+ */
+fun ImageView.setImageUrl(url: String?, isCircle: Boolean) {
+    if (!isCircle) return setImageUrl(url)
+    Glide.with(context).load(MediaEngineManager.getMediaUrl(url)).circleCrop().into(this)
+}

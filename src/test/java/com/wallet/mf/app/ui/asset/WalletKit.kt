@@ -21,7 +21,6 @@ import com.wallet.mf.app.ui.user.check.IdentityCheckCodeDialog
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowToast
 
 /** The wallet tests' moves: a signed-in user with money, balances read back, routes, pickers, the identity check. */
 object WalletKit {
@@ -56,10 +55,6 @@ object WalletKit {
         }.navigation()
         return openStarted()
     }
-
-    /** The latest toast's text, also of one shown with its own view (utilcode's ToastUtils). */
-    fun toastText(): String? = ShadowToast.getTextOfLatestToast()
-        ?: ShadowToast.getLatestToast()?.view?.let { v -> (find(v) { it is TextView } as TextView?)?.text?.toString() }
 
     /** Taps the row showing [text] in the list of the dialog now shown (asset picker, network picker). */
     fun pickInDialog(text: String): Dialog {

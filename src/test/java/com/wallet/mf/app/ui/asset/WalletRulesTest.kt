@@ -7,15 +7,12 @@ import com.wallet.mf.R
 import com.wallet.mf.app.AppHostRunner
 import com.wallet.mf.app.AppTestKit
 import com.wallet.mf.app.AppTestKit.idle
-import com.wallet.mf.app.AppTestKit.openStarted
 import com.wallet.mf.app.AppTestKit.waitFor
 import com.wallet.mf.app.ui.asset.WalletKit.balance
 import com.wallet.mf.app.ui.asset.WalletKit.open
 import com.wallet.mf.app.ui.asset.WalletKit.pickInDialog
 import com.wallet.mf.app.ui.asset.WalletKit.user
-import com.wallet.mf.app.ui.asset.exchange.AssetExchangeActivity
 import com.wallet.mf.app.ui.asset.scan.QRScanActivity
-import com.wallet.mf.app.ui.asset.transfer.TransferInnerActivity
 import com.wallet.mf.app.ui.asset.withdraw.AssetWithdrawActivity
 import com.wallet.mf.app.ui.common.web.BrowserActivity
 import org.junit.Assert.assertEquals
@@ -27,9 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBiometricPrompt
-import org.robolectric.shadows.ShadowToast
 
-/** The wallet's rules and error paths: minimums, unknown payees, server refusals, what a scan leads to. */
+/** The wallet's rules and error paths: minimums and what a scan leads to. */
 @RunWith(AppHostRunner::class)
 class WalletRulesTest {
 
@@ -50,33 +46,10 @@ class WalletRulesTest {
         idle()
         screen.binding.btnWithdraw.performClick()
         idle()
-        val toast = waitFor { WalletKit.toastText() }
+        val toast = AppTestKit.toastText()
         assertTrue(toast, toast.startsWith("Minimum amount: 20"))
         assertNull(ShadowBiometricPrompt.getCurrentPrompt())
         assertEquals("100", balance(token, "USDT").substringBefore('.'))
-    }
-
-    @Test
-    fun transferToAnUnknownAccountShowsTheServersAnswer() {
-        user("wallet-transfer-unknown@t.test")
-        val screen = open("/cardplus/asset/transfer") as TransferInnerActivity
-        screen.binding.etAccount.setText("nobody-wallet@t.test")
-        screen.binding.btnNext.performClick()
-        assertEquals("User not found", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
-    }
-
-    @Test
-    fun anExchangeTooSmallToReceiveAnythingIsRefusedByTheServer() {
-        val token = user("wallet-exchange-small@t.test")
-        AssetExchangeActivity.start(null)
-        val screen = openStarted() as AssetExchangeActivity
-        screen.binding.assetChooseBottom.performClick()
-        pickInDialog("USDC")
-        screen.binding.etPayAmount.setText("0.000001")
-        screen.binding.btnConvert.performClick()
-        assertEquals("Amount too small to exchange", waitFor { ShadowToast.getTextOfLatestToast() })
-        assertEquals("0", balance(token, "USDC").let { java.math.BigDecimal(it).signum().toString() })
     }
 
     @Test

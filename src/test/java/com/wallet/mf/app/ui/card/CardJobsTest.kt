@@ -1,5 +1,10 @@
 package com.wallet.mf.app.ui.card
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.wallet.mf.app.AppHostRunner
 import com.wallet.mf.app.AppTestKit
 import com.wallet.mf.app.AppTestKit.call
@@ -15,9 +20,9 @@ import com.wallet.mf.app.ui.card.CardKit.open
 import com.wallet.mf.app.ui.card.CardKit.operate
 import com.wallet.mf.app.ui.card.CardKit.passIdentity
 import com.wallet.mf.app.ui.card.CardKit.user
-import com.wallet.mf.app.ui.card.apply.CardApplyActivity
 import com.wallet.mf.app.ui.card.apply.CardApplyConfirmActivity
-import com.wallet.mf.app.ui.card.apply.CardApplyFragment
+import com.wallet.mf.app.model.bean.CreditCardInfo
+import com.wallet.mf.app.ui.card.apply.CardApplyFrontActivity
 import com.wallet.mf.app.ui.card.deposit.CardDepositActivity
 import com.wallet.mf.app.ui.card.transfer.TransferCardActivity
 import com.wallet.mf.app.ui.card.transfer.TransferCardResultActivity
@@ -28,6 +33,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 
 /** The card jobs end to end: apply, deposit, withdraw, card-to-card transfer, lock/unlock, detail. */
 @RunWith(AppHostRunner::class)
@@ -41,10 +48,7 @@ class CardJobsTest {
     @Test
     fun applyPaysTheIssuingFeeAndIssuesTheCard() {
         val token = user("card-apply@t.test")
-        val apply = open("/cardplus/card/apply") as CardApplyActivity
-        val fragment = apply.supportFragmentManager.fragments.filterIsInstance<CardApplyFragment>().single()
-        waitFor { fragment.viewModel.selectCard }
-        (fragment.binding as com.wallet.mf.databinding.FragmentCardApplyBinding).btnApply.performClick()
+        CardKit.applyScreen().btnApply.performClick()
 
         val confirm = openStarted() as CardApplyConfirmActivity
         waitFor { confirm.viewModel.feeAmount.get()?.ifEmpty { null } }
@@ -58,6 +62,35 @@ class CardJobsTest {
         assertEquals("PENDING_ACTIVATION", issued.getString("status"))
         val fee = "500".toBigDecimal() - CardKit.usdt(token).toBigDecimal() // the 5 USD issuing fee in USDT
         assertTrue(fee.toString(), fee > "4.9".toBigDecimal() && fee < "5.1".toBigDecimal())
+    }
+
+    @Test
+    fun applyWithAHeldPhysicalCardSendsItsNumberAndPhoto() {
+        val token = user("card-apply-held@t.test")
+        val binding = CardKit.applyScreen()
+        @Suppress("UNCHECKED_CAST")
+        val products = binding.rvCard.adapter as BaseQuickAdapter<CreditCardInfo, *>
+        products.getOnItemClickListener()!!.onItemClick(products, binding.rvCard, products.data.indexOfFirst { it.isPhysical })
+        binding.btnApply.performClick()
+        (openStarted() as CardApplyFrontActivity).binding.layoutPhysical.performClick()
+
+        val confirm = openStarted() as CardApplyConfirmActivity
+        waitFor { confirm.viewModel.feeAmount.get()?.ifEmpty { null } }
+        confirm.binding.etCardNumber.setText("4000123412341234")
+        confirm.binding.etEmbossedName.setText("ann lee")
+        confirm.binding.ivPic.performClick()
+        val picker = shadowOf(confirm).nextStartedActivityForResult
+        shadowOf(confirm.application).nextStartedActivity // the system photo picker, answered below
+        val photo = File(confirm.cacheDir, "held.jpg")
+        photo.outputStream().use { Bitmap.createBitmap(40, 25, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(confirm).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        waitFor { confirm.viewModel.picUrl.get()?.ifEmpty { null } }
+        confirm.binding.btnApply.performClick()
+
+        assertEquals(CommonResultActivity::class.java, openStarted().javaClass)
+        val held = cards(token).getJSONObject(0)
+        assertEquals("PENDING_ACTIVATION", held.getString("status"))
+        assertTrue(held.getString("cardNumber"), held.getString("cardNumber").endsWith("1234"))
     }
 
     @Test

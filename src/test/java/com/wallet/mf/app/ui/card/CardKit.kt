@@ -17,7 +17,10 @@ import com.wallet.mf.app.AppTestKit.register
 import com.wallet.mf.app.AppTestKit.waitFor
 import com.wallet.mf.app.manager.AccountManager
 import com.wallet.mf.app.manager.LiveDataManager
+import com.wallet.mf.app.ui.card.apply.CardApplyActivity
+import com.wallet.mf.app.ui.card.apply.CardApplyFragment
 import com.wallet.mf.app.ui.user.check.IdentityCheckCodeDialog
+import com.wallet.mf.databinding.FragmentCardApplyBinding
 import org.json.JSONArray
 import org.json.JSONObject
 import org.robolectric.shadows.ShadowBiometricPrompt
@@ -88,6 +91,14 @@ object CardKit {
     fun open(route: String, cardId: Long? = null): Activity {
         ARouter.getInstance().build(route).apply { cardId?.let { withLong("cardId", it) } }.navigation()
         return openStarted()
+    }
+
+    /** Opens the apply screen and waits for its products, the first one selected; the screen's binding. */
+    fun applyScreen(): FragmentCardApplyBinding {
+        val apply = open("/cardplus/card/apply") as CardApplyActivity
+        val fragment = apply.supportFragmentManager.fragments.filterIsInstance<CardApplyFragment>().single()
+        waitFor { fragment.viewModel.selectCard }
+        return fragment.binding as FragmentCardApplyBinding
     }
 
     /** A card operation as the card home/detail taps it. */

@@ -24,7 +24,14 @@ import com.wallet.mf.app.ui.card.activate.CardActivateActivity
 import com.wallet.mf.app.ui.card.activate.CardActivatePayFragment
 import com.wallet.mf.app.ui.card.activate.CardActivatePhoneFragment
 import com.wallet.mf.app.ui.card.activate.CardActivatePinFragment
+import com.wallet.mf.app.manager.LiveDataManager
+import com.wallet.mf.app.manager.router.RouteManager
+import com.wallet.mf.app.ui.asset.WalletKit.pickInDialog
 import com.wallet.mf.app.ui.card.apply.free.CardApplyFreeActivity
+import com.wallet.mf.app.ui.card.modify.CardModifyPhoneActivity
+import com.wallet.mf.app.ui.main.MainActivity
+import com.wallet.mf.app.ui.main.cards.CardsInfoFragment
+import com.youth.banner.util.BannerUtils
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -113,7 +120,11 @@ class CardOpsTest {
         input.setText("135790")
         button.performClick()
         waitFor { dialog.takeIf { !it.isAdded } }
-        assertTrue(call("GET", "card/detail?cardId=$cardId", null, token).contains("\"code\":200"))
+        // The backend keeps the card's PIN as the SHA-256 of "<cardId>:<pin>".
+        fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
+        val held = ((AppTestKit.server!!.field("store").field("cards") as Map<*, *>)[cardId])!!.field("pinHash")
+        val expected = java.security.MessageDigest.getInstance("SHA-256").digest("$cardId:135790".toByteArray())
+        assertEquals(expected.joinToString("") { "%02x".format(it) }, held)
     }
 
     @Test
@@ -161,5 +172,60 @@ class CardOpsTest {
         waitFor { screen.binding.btnFree.takeIf { it.isEnabled && it.hasOnClickListeners() } }.performClick()
         waitFor { JSONObject(call("GET", "activity/cardFree/records", null, token)).getJSONArray("data").takeIf { it.length() == 1 } }
         waitFor { screen.binding.tvCountdown.takeIf { it.visibility == View.VISIBLE } }
+
+        // Reopened while the offer runs, the screen shows the same countdown and what is left to deposit.
+        call("POST", "stub/credit", "email=card-free@t.test&currency=USDT&amount=30")
+        screen.finish()
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/cardplus/card/apply/free")
+            .withLong("categoryId", 3).navigation()
+        val again = openStarted() as CardApplyFreeActivity
+        waitFor { again.binding.tvCountdown.takeIf { it.visibility == View.VISIBLE } }
+        assertTrue(again.binding.tvOngoingTip.text.toString(), again.binding.tvOngoingTip.text.startsWith("Deposit 20"))
+    }
+
+    @Test
+    fun phoneChangeSendsACodeToTheNewNumberThenSavesIt() {
+        val email = "card-phone@t.test"
+        val token = user(email)
+        val cardId = card(token).getLong("cardId")
+        open("/cardplus/card/detail", cardId)
+        operate("/cardplus/card/update/phone", cardId)
+        passIdentity(email)
+        val screen = openStarted() as CardModifyPhoneActivity
+        screen.binding.btnCountryCode.performClick()
+        waitFor { screen.viewModel.identityRegionListState.value?.isSuccess }
+        pickInDialog("United Kingdom(+44)")
+        val (phone, code) = screen.window.decorView.let { root ->
+            mutableListOf<EditText>().also { found ->
+                fun walk(v: View) { if (v is EditText) found += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
+                walk(root)
+            }
+        }
+        phone.setText("7700900123")
+        screen.binding.btnSendCode.performClick()
+        code.setText(waitFor { AppTestKit.data(call("GET", "stub/code?type=PHONE&dest=44-7700900123", null)).takeIf { it.length == 6 } })
+        screen.binding.btnContinue.performClick()
+        assertEquals("Changed successfully", CardKit.toast())
+        assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun cardTabBannerAndPanelStayOnTheSameCard() {
+        val token = user("card-tab@t.test")
+        card(token)
+        card(token)
+        RouteManager.goMain()
+        val main = openStarted() as MainActivity
+        val tab = waitFor {
+            main.supportFragmentManager.fragments.flatMap { it.childFragmentManager.fragments + it }
+                .filterIsInstance<CardsInfoFragment>().firstOrNull()?.takeIf { it.cardsViewModel.userCardInfo != null }
+        }
+        val cards = LiveDataManager.userCardListState.value!!.isSuccess!!
+        // The card of the banner's shown page (a looping banner shows the last card at page 0).
+        fun bannerCard() = tab.binding.bannerCard.run { cards[BannerUtils.getRealPosition(isInfiniteLoop, currentItem, cards.size)].cardId }
+        assertEquals(bannerCard(), tab.cardsViewModel.userCardInfo!!.cardId)
+        CardKit.reload()
+        idle()
+        assertEquals(bannerCard(), tab.cardsViewModel.userCardInfo!!.cardId)
     }
 }

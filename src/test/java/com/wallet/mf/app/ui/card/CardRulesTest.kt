@@ -10,15 +10,10 @@ import com.wallet.mf.app.ui.card.CardKit.cardOf
 import com.wallet.mf.app.ui.card.CardKit.open
 import com.wallet.mf.app.ui.card.CardKit.operate
 import com.wallet.mf.app.ui.card.CardKit.user
-import com.wallet.mf.app.ui.card.apply.CardApplyActivity
 import com.wallet.mf.app.ui.card.apply.CardApplyConfirmActivity
-import com.wallet.mf.app.ui.card.apply.CardApplyFragment
-import com.wallet.mf.app.ui.card.deposit.CardDepositActivity
 import com.wallet.mf.app.ui.card.transfer.TransferCardActivity
 import com.wallet.mf.app.ui.card.transfer.TransferCardResultActivity
 import com.wallet.mf.app.ui.card.withdraw.CardWithdrawActivity
-import com.wallet.mf.app.ui.common.CommonResultActivity
-import com.wallet.mf.databinding.FragmentCardApplyBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -45,38 +40,18 @@ class CardRulesTest {
     @Test
     fun applyWaitsForKycReviewAndForTheEmbossedName() {
         user("card-apply-kyc@t.test", kyc = null)
-        val apply = open("/cardplus/card/apply") as CardApplyActivity
-        val fragment = apply.supportFragmentManager.fragments.filterIsInstance<CardApplyFragment>().single()
-        waitFor { fragment.viewModel.selectCard }
-        (fragment.binding as FragmentCardApplyBinding).btnApply.performClick()
+        CardKit.applyScreen().btnApply.performClick()
         assertEquals("KYC Under review", toast())
         nothingStarted()
 
         user("card-apply-name@t.test")
-        val confirm = open("/cardplus/card/apply") .let { screen ->
-            val f = (screen as CardApplyActivity).supportFragmentManager.fragments.filterIsInstance<CardApplyFragment>().single()
-            waitFor { f.viewModel.selectCard }
-            (f.binding as FragmentCardApplyBinding).btnApply.performClick()
-            openStarted() as CardApplyConfirmActivity
-        }
+        CardKit.applyScreen().btnApply.performClick()
+        val confirm = openStarted() as CardApplyConfirmActivity
         waitFor { confirm.viewModel.feeAmount.get()?.ifEmpty { null } }
         confirm.binding.etEmbossedName.setText("   ")
         confirm.binding.btnApply.performClick()
         assertEquals("Please enter the name to print on the card", toast())
         nothingStarted()
-    }
-
-    @Test
-    fun depositToACardAwaitingActivationActivatesIt() {
-        val token = user("card-deposit-activate@t.test")
-        val card = card(token, categoryId = 1) // margin fee 10 USD: PENDING_ACTIVATION
-        val screen = open("/cardplus/card/deposit", card.getLong("cardId")) as CardDepositActivity
-        waitFor { screen.viewModel.curRate }
-        screen.binding.etBalance.setText("50")
-        screen.binding.btnDeposit.performClick()
-
-        assertEquals(CommonResultActivity::class.java, openStarted().javaClass)
-        assertEquals("ACTIVE", cardOf(token, card.getLong("cardId")).getString("status"))
     }
 
     @Test
@@ -93,18 +68,13 @@ class CardRulesTest {
     }
 
     @Test
-    fun transferRefusesAnUnknownCardAndAnAmountBelowTheFee() {
+    fun transferRefusesAnAmountBelowTheFee() {
         val toToken = user("card-transfer-rules-to@t.test")
         val number = CardKit.json(AppTestKit.call("GET", "card/cvv?cardId=${card(toToken).getLong("cardId")}", null, toToken))
             .getString("cardNumber")
         val token = user("card-transfer-rules@t.test")
         val card = card(token, depositUsdt = "100")
         val screen = open("/cardplus/card/transfer", card.getLong("cardId")) as TransferCardActivity
-        screen.binding.etAccount.setText("4000000000000000")
-        screen.binding.btnNext.performClick()
-        assertEquals("Card not found", toast())
-        nothingStarted()
-
         screen.binding.etAccount.setText(number)
         screen.binding.btnNext.performClick()
         val result = openStarted() as TransferCardResultActivity

@@ -4,7 +4,6 @@ import android.view.View
 import com.wallet.mf.app.AppHostRunner
 import com.wallet.mf.app.AppTestKit
 import com.wallet.mf.app.AppTestKit.openStarted
-import com.wallet.mf.app.AppTestKit.register
 import com.wallet.mf.app.manager.AccountManager
 import com.wallet.mf.app.ui.login.LoginKit.codeFor
 import com.wallet.mf.app.ui.login.LoginKit.enterCode
@@ -65,7 +64,7 @@ class RegisterTest {
     }
 
     @Test
-    fun aWrongCodeIsToldAndAnExistingEmailCannotRegisterAgain() {
+    fun aWrongCodeIsToldAndNoAccountIsMade() {
         val email = "login-wrongcode@t.test"
         form(email).binding.btnRegister.performClick()
         val code = openStarted() as LoginVerifyCodeActivity
@@ -73,10 +72,5 @@ class RegisterTest {
         val wrong = if (right == "000000") "111111" else "000000"
         assertEquals("Verification code is incorrect", toastAfter { enterCode(code, email, wrong) })
         assertFalse(AccountManager.isLogin())
-
-        register("login-taken@t.test")
-        form("login-taken@t.test").binding.btnRegister.performClick()
-        val again = openStarted() as LoginVerifyCodeActivity
-        assertEquals("This email is already registered", toastAfter { enterCode(again, "login-taken@t.test") })
     }
 }

@@ -107,7 +107,7 @@ class QRReceiptActivity : Hilt_QRReceiptActivity() {
     override fun startObserve() {
 
         LiveDataManager.assetBalanceListState.observe(this) { dataState ->
-            dataState.isSuccess?.let {
+            dataState.isSuccess()?.let {
                 // A default asset is applied only while nothing is selected, so the user's choice
                 // survives later refreshes.
                 if (viewModel.selectAsset == null) {

@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
+@Deprecated("暂时没用，一个神奇的注入方式，可以把赋值的代码逻辑抽出去")
 class `QRScanActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 

@@ -54,7 +54,7 @@ class TransferInnerActivity : Hilt_TransferInnerActivity() {
             it.isSuccess?.let { user ->
                 TransferResultActivity.start(user.toTransfer())
             }
-            it.isError?.let { error -> toast(error) }
+            it.isError()?.let { error -> toast(error) }
         }
     }
 }

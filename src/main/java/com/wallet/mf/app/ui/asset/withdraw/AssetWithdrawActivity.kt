@@ -99,7 +99,7 @@ class AssetWithdrawActivity : Hilt_AssetWithdrawActivity() {
 
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this) { uiState ->
-            uiState.isSuccess?.let { list: List<AssetBalanceInfo> ->
+            uiState.isSuccess()?.let { list: List<AssetBalanceInfo> ->
                 if (viewModel.selectAsset == null) {
                     // Only the first list containing the chosen currency sets selectAsset, and
                     // later balance refreshes are ignored. With no match, it waits for the next
@@ -115,8 +115,8 @@ class AssetWithdrawActivity : Hilt_AssetWithdrawActivity() {
             }
         }
         viewModel.coinState.observe(this) { uiState ->
-            loadingDialog.loading(uiState.isLoading)
-            uiState.isSuccess?.let { list ->
+            loadingDialog.loading(uiState.isLoading())
+            uiState.isSuccess()?.let { list ->
                 networkDialog = AssetCoinNetworkDialog(this) {
                     viewModel.selectNetwork = it
                     viewModel.network.set(it.network)
@@ -124,17 +124,17 @@ class AssetWithdrawActivity : Hilt_AssetWithdrawActivity() {
                 }
                 networkDialog?.show(list)
             }
-            uiState.isError?.let {
+            uiState.isError()?.let {
                 toast(it)
             }
         }
         viewModel.withdrawState.observe(this) { uiState ->
-            loadingDialog.loading(uiState.isLoading)
-            uiState.isSuccess?.let {
+            loadingDialog.loading(uiState.isLoading())
+            uiState.isSuccess()?.let {
                 LiveDataManager.finishAndRefresh()
                 toast(it)
             }
-            uiState.isError?.let { toast(it) }
+            uiState.isError()?.let { toast(it) }
         }
     }
 

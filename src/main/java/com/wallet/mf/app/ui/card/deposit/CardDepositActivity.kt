@@ -118,7 +118,7 @@ class CardDepositActivity : Hilt_CardDepositActivity() {
         LiveDataManager.userCardListState.observe(this) {
             // Only ACTIVE and PENDING_ACTIVATION cards are offered. An empty result still rebinds
             // the picker but selects nothing.
-            it.isSuccess?.let { data ->
+            it.isSuccess()?.let { data ->
                 data.filter { it.status == CardState.ACTIVE || it.status == CardState.PENDING_ACTIVATION }.let { activeCards ->
                     if (cardDataPicker == null) {
                         cardDataPicker = CardDataPicker(
@@ -136,7 +136,7 @@ class CardDepositActivity : Hilt_CardDepositActivity() {
         }
 
         LiveDataManager.assetBalanceListState.observe(this) {
-            it.isSuccess?.let { data ->
+            it.isSuccess()?.let { data ->
                 if (assetDataPicker == null) {
                     assetDataPicker = AssetDataPicker(this) { refreshAmount(it) }
                 }
@@ -152,7 +152,7 @@ class CardDepositActivity : Hilt_CardDepositActivity() {
 
         viewModel.depositState.observe(this) { state ->
             loadingDialog.loading(state.isLoading)
-            state.isSuccess?.let {
+            state.isSuccess()?.let {
                 LiveDataManager.finishAndRefresh()
                 CommonResultActivity.start(
                     1,
@@ -160,7 +160,7 @@ class CardDepositActivity : Hilt_CardDepositActivity() {
                     it.getContent(getString(R.string.Deposit))
                 )
             }
-            state.isError?.let {
+            state.isError()?.let {
                 toast(it)
             }
         }

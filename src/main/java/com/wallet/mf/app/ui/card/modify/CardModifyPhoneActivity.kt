@@ -60,28 +60,28 @@ class CardModifyPhoneActivity : Hilt_CardModifyPhoneActivity() {
         viewModel.codeState.observe(this) {
             // All three states share one dialog, so each update shows or hides it by its own
             // loading flag.
-            loadingDialog.loading(it.isLoading)
-            if (it.isSuccess != null) {
+            loadingDialog.loading(it.isLoading())
+            if (it.isSuccess() != null) {
                 // The resend countdown starts only after a code was sent successfully.
                 binding.btnSendCode.startCountDown()
             }
-            it.isError?.apply {
+            it.isError()?.apply {
                 toast(this)
             }
         }
         viewModel.modifyState.observe(this) {
-            loadingDialog.loading(it.isLoading)
-            if (it.isSuccess != null) {
+            loadingDialog.loading(it.isLoading())
+            if (it.isSuccess() != null) {
                 toast(R.string.Card_Modify_Success)
                 finish()
             }
-            it.isError?.apply {
+            it.isError()?.apply {
                 toast(this)
             }
         }
         viewModel.identityRegionListState.observe(this) {
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.let { regions ->
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.let { regions ->
                 areaCodePicker = DataPicker<IDRegionInfo>(this@CardModifyPhoneActivity)
                 areaCodePicker!!.show(getString(R.string.Kyc_Area_Code_Tip), regions, object : DataPicker.OnDataPickerListener<IDRegionInfo> {
                     override fun getItemStr(item: IDRegionInfo): CharSequence {
@@ -95,7 +95,7 @@ class CardModifyPhoneActivity : Hilt_CardModifyPhoneActivity() {
                     }
                 })
             }
-            it.isError?.apply {
+            it.isError()?.apply {
                 toast(this)
             }
         }

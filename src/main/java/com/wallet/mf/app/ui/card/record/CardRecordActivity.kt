@@ -98,7 +98,7 @@ class CardRecordActivity : Hilt_CardRecordActivity() {
                         refreshLayout.finishLoadMoreWithNoMoreData()
                     }
                 }
-                uiState.isError?.let {
+                uiState.isError()?.let {
                     toast(it)
                 }
             }

@@ -61,13 +61,13 @@ class TransferCardActivity : Hilt_TransferCardActivity() {
         // shows a toast on error. The result screen gets cardId, which is -1 when no extra was
         // passed.
         viewModel.transferState.observe(this) {
-            loadingDialog.loading(it.isLoading)
+            loadingDialog.loading(it.isLoading())
 
-            it.isSuccess?.also { cardTransferUser ->
+            it.isSuccess()?.also { cardTransferUser ->
                 TransferCardResultActivity.start(cardTransferUser, cardId)
             }
 
-            it.isError?.also { error -> toast(error) }
+            it.isError()?.also { error -> toast(error) }
         }
     }
 

@@ -123,7 +123,7 @@ class TransferCardResultActivity : Hilt_TransferCardResultActivity() {
 
     override fun startObserve() {
         LiveDataManager.userCardListState.observe(this) {
-            it.isSuccess?.let { cards ->
+            it.isSuccess()?.let { cards ->
                 // only cards usable for a transfer to this user are offered
                 val data = cards.filter { it.isTransfer(viewModel.transferUser) }
                 if (null == cardDataPicker) {
@@ -139,8 +139,8 @@ class TransferCardResultActivity : Hilt_TransferCardResultActivity() {
             }
         }
         viewModel.transferState.observe(this) {
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.let {
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.let {
                 LiveDataManager.finishAndRefresh()
                 CommonResultActivity.start(
                     6,
@@ -149,15 +149,15 @@ class TransferCardResultActivity : Hilt_TransferCardResultActivity() {
                     StringUtils.getString(R.string.Transfer_Successful_Tip, viewModel.transferUser!!.userName)
                 )
             }
-            it.isError?.let { message -> toast(message) }
+            it.isError()?.let { message -> toast(message) }
         }
         viewModel.feeState.observe(this) {
-            it.isSuccess?.let {
+            it.isSuccess()?.let {
                 binding.tvTransferTip.text = it.showFeeStr()
             }
         }
         viewModel.balanceState.observe(this) {
-            it.isSuccess?.let {
+            it.isSuccess()?.let {
                 if (null != viewModel.selectCard) {
                     viewModel.amountInputFilter.setRegex(viewModel.selectCard!!.balance, viewModel.selectCard!!.decimalPlaces)
                     binding.etBalance.hint = viewModel.selectCard!!.balanceSymbolStr
@@ -171,7 +171,7 @@ class TransferCardResultActivity : Hilt_TransferCardResultActivity() {
                     }
                 }
             }
-            it.isError?.let { message -> toast(message) }
+            it.isError()?.let { message -> toast(message) }
         }
     }
 }

@@ -8,8 +8,6 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.wallet.mf.databinding.FragmentMeBinding;
-import com.wallet.mf.mvvm.core.base.BaseFragment;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -21,7 +19,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Base for MeFragment that injects its fields through the fragment component once it is attached.
  */
-public abstract class Hilt_MeFragment extends BaseFragment<FragmentMeBinding> implements
+public abstract class Hilt_MeFragment extends SupportFragment implements
     GeneratedComponentManager {
   /**
    * The host context wrapped so that views inflated by this fragment can reach its component.

@@ -41,7 +41,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
     private var assetDataPicker: AssetDataPicker? = null
 
     override fun initView() {
-        binding.run {
+        getBinding<FragmentMeBinding>().run {
             vm = viewModel
             showInvite = true
             layoutH5.visible(BuildConfig.DEBUG)
@@ -92,7 +92,7 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
         super.onHiddenChanged(hidden)
         if (!hidden) {
             AccountManager.getAgent()?.agentConfig?.run {
-                binding.showInvite = hasTab()
+                getBinding<FragmentMeBinding>().showInvite = hasTab()
             }
         }
     }
@@ -127,54 +127,54 @@ class MeFragment : Hilt_MeFragment(R.layout.fragment_me) {
                 viewModel.getKycState()
             }
         LiveDataManager.assetBalanceListState.observe(this) {
-            it.isSuccess?.run {
+            it.isSuccess()?.run {
                 // Only the asset flagged as default overwrites the stored currency. If none is
                 // flagged, the saved value stays.
                 find { assetBalance -> assetBalance.isDefaultAsset }?.run {
                     currencyStr = currency
-                    binding.tvCurrency.text = currencyStr
+                    getBinding<FragmentMeBinding>().tvCurrency.text = currencyStr
                 }
 
                 // The picker is built once and rebound with every successful list, so it always
                 // shows the latest balances.
                 if (assetDataPicker == null) {
-                    assetDataPicker = AssetDataPicker(requireContext()) { asset -> viewModel.setDefaultAsset(asset.assetId) }
+                    assetDataPicker = AssetDataPicker(requireContext(), AssetSelectCallback(this@MeFragment))
                 }
                 assetDataPicker?.bind(this)
             }
-            it.isError?.run { toast(requireContext(), this) }
+            it.isError()?.run { toast(requireContext(), this) }
         }
 
         viewModel.kycState.observe(this) {
-            it.isSuccess?.run {
-                binding.tvKycState.text = stateStr
-                binding.tvKycState.setTextColor(stateColor)
+            it.isSuccess()?.run {
+                getBinding<FragmentMeBinding>().tvKycState.text = stateStr
+                getBinding<FragmentMeBinding>().tvKycState.setTextColor(stateColor)
             }
-            it.isError?.run { toast(requireContext(), this) }
+            it.isError()?.run { toast(requireContext(), this) }
         }
 
         viewModel.userState.observe(this) {
-            it.isSuccess?.run { binding.user = this }
-            it.isError?.run { toast(requireContext(), this) }
+            it.isSuccess()?.run { getBinding<FragmentMeBinding>().user = this }
+            it.isError()?.run { toast(requireContext(), this) }
         }
 
         viewModel.photoState.observe(this) {
             // Photo upload and asset change share one loading dialog.
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.run { binding.ivAvatar.setImageUrl(this) }
-            it.isError?.run { toast(requireContext(), this) }
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.run { getBinding<FragmentMeBinding>().ivAvatar.setImageUrl(this) }
+            it.isError()?.run { toast(requireContext(), this) }
         }
 
         viewModel.assetSetState.observe(this) {
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.run {
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.run {
                 LiveDataManager.refreshAllAssets(false)
             }
-            it.isError?.run { toast(requireContext(), this) }
+            it.isError()?.run { toast(requireContext(), this) }
         }
 
         viewModel.versionState.observe(this) {
-            it.isSuccess?.run {
+            it.isSuccess()?.run {
                 // The dialog appears only when the server's version compares greater than the
                 // installed version name.
                 if (VersionTool.compareAppClientVersion(currentVersion, AppUtils.getAppVersionName()) > 0) {

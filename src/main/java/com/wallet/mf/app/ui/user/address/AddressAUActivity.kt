@@ -152,24 +152,24 @@ class AddressAUActivity : Hilt_AddressAUActivity() {
     override fun startObserve() = viewModel.run {
         detailState.observe(this@AddressAUActivity) {
             // All three states drive the same loading dialog.
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.let {
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.let {
 
             }
-            it.isError?.let { toast(it) }
+            it.isError()?.let { toast(it) }
         }
         uiState.observe(this@AddressAUActivity) {
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.let {
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.let {
                 // Listeners on "address_success" are notified before the screen closes.
                 LiveEventBus.get<Boolean>("address_success").post(true)
                 finish()
             }
-            it.isError?.let { toast(it) }
+            it.isError()?.let { toast(it) }
         }
         identityRegionListState.observe(this@AddressAUActivity) {
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.let { list ->
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.let { list ->
                 if (it.isRefresh) {
                     regionPicker = DataPicker(this@AddressAUActivity)
                     regionPicker?.show(
@@ -210,7 +210,7 @@ class AddressAUActivity : Hilt_AddressAUActivity() {
                 }
 
             }
-            it.isError?.let { toast(it) }
+            it.isError()?.let { toast(it) }
         }
     }
 

@@ -55,29 +55,29 @@ class IdentityCheckCodeDialog(
         viewModel.codeState.observe(this@IdentityCheckCodeDialog) {
             // Every emission sets the loading dialog, so it also hides once a request succeeds or
             // fails.
-            loadingDialog.loading(it.isLoading)
+            loadingDialog.loading(it.isLoading())
             // The countdown starts only after a successful send; an error just shows a toast.
-            it.isSuccess?.let { _ -> binding.btnSendCode.startCountDown() }
-            it.isError?.run { toast(requireContext(), this) }
+            it.isSuccess()?.let { _ -> binding.btnSendCode.startCountDown() }
+            it.isError()?.run { toast(requireContext(), this) }
         }
 
         viewModel.checkState.observe(this@IdentityCheckCodeDialog) {
-            loadingDialog.loading(it.isLoading)
+            loadingDialog.loading(it.isLoading())
             // The callback runs before dismiss, while the dialog is still attached.
-            it.isSuccess?.let { _ ->
+            it.isSuccess()?.let { _ ->
                 onAuthSuccess.invoke()
                 dismiss()
             }
-            it.isError?.run { toast(requireContext(), this) }
+            it.isError()?.run { toast(requireContext(), this) }
         }
 
         viewModel.cancelState.observe(this@IdentityCheckCodeDialog) {
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.let { _ ->
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.let { _ ->
                 onAuthSuccess.invoke()
                 dismiss()
             }
-            it.isError?.run { toast(requireContext(), this) }
+            it.isError()?.run { toast(requireContext(), this) }
         }
     }
 }

@@ -81,7 +81,7 @@ class InviteRecordActivity : Hilt_InviteRecordActivity() {
                     binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 }
             }
-            result.isError?.let { toast(it) }
+            result.isError()?.let { toast(it) }
         }
 
         viewModel.inviteState.observe(this) { result ->
@@ -90,7 +90,7 @@ class InviteRecordActivity : Hilt_InviteRecordActivity() {
                 // followed by toShowStr's text.
                 binding.tvAmountTotal.text = "$${it.totalProfit.toShowStr()}"
             }
-            result.isError?.let { toast(it) }
+            result.isError()?.let { toast(it) }
         }
 
     }

@@ -41,13 +41,13 @@ class ModifyNicknameActivity : Hilt_ModifyNicknameActivity() {
     override fun startObserve() {
         // Every state updates the dialog, so it also hides on success or error.
         viewModel.modifyState.observe(this) {
-            loadingDialog.loading(it.isLoading)
+            loadingDialog.loading(it.isLoading())
             // A non-null success result closes the screen.
-            it.isSuccess?.let {
+            it.isSuccess()?.let {
                 finish()
             }
             // A non-null error result is shown as a toast, and the screen stays open.
-            it.isError?.let {
+            it.isError()?.let {
                 toast(it)
             }
         }

@@ -91,7 +91,7 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
         binding.btnShare.setOnClickListener {
             // If invite info has not loaded yet, a tap requests it, and the inviteState observer
             // opens the poster when it succeeds.
-            val inviteInfo = viewModel.inviteState.value?.isSuccess
+            val inviteInfo = viewModel.inviteState.value?.isSuccess()
             if (inviteInfo == null) {
                 viewModel.getInviteInfo()
             } else {
@@ -100,7 +100,7 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
         }
         binding.btnRules.setOnClickListener {
             // Taps do nothing until the detail has loaded with activityInfo.
-            val detail = viewModel.freeCardStateState.value?.isSuccess
+            val detail = viewModel.freeCardStateState.value?.isSuccess()
             val activityInfo = detail?.activityInfo
             if (detail != null && activityInfo != null) {
                 // timeLimit / 3600 uses integer division: 7200 gives 2 and 5400 gives 1.
@@ -123,18 +123,18 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
         viewModel.inviteState.observe(this) {
             // All three observers drive the same loadingDialog, so the latest state from any of
             // them decides whether it shows.
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.apply {
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.apply {
                 InvitePosterDialog.start(this.inviteCode, this.inviteAddress, 1)
             }
-            it.isError?.apply {
+            it.isError()?.apply {
                 toast(this)
             }
         }
 
         viewModel.freeCardStateState.observe(this) {
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.apply {
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.apply {
                 val on = this.on
                 val activityInfo = this.activityInfo
                 binding.viewCard.refreshData(this.card)
@@ -182,16 +182,16 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
                     refreshView(on)
                 }
             }
-            it.isError?.apply {
+            it.isError()?.apply {
                 toast(this)
             }
         }
         viewModel.joinState.observe(this) {
-            loadingDialog.loading(it.isLoading)
-            it.isSuccess?.apply {
+            loadingDialog.loading(it.isLoading())
+            it.isSuccess()?.apply {
                 refreshView(this)
             }
-            it.isError?.apply {
+            it.isError()?.apply {
                 toast(this)
             }
         }

@@ -53,11 +53,12 @@ class CardOpsTest {
     private inline fun <reified F : Fragment> FragmentActivity.step(): F =
         waitFor { supportFragmentManager.fragments.filterIsInstance<F>().firstOrNull()?.takeIf { it.view != null } }
 
-    private fun <T : View> View.first(type: Class<T>): T? {
-        if (type.isInstance(this)) return type.cast(this)
-        if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).first(type)?.let { return it }
-        return null
-    }
+    /** The views of [type] in this view's tree, in layout order. */
+    private fun <T : View> View.all(type: Class<T>): List<T> =
+        listOfNotNull(type.takeIf { it.isInstance(this) }?.cast(this)) +
+            (if (this is ViewGroup) (0 until childCount).flatMap { getChildAt(it).all(type) } else emptyList())
+
+    private fun <T : View> View.first(type: Class<T>): T? = all(type).firstOrNull()
 
     @Test
     fun activationPaysTheMarginThenSetsThePinAndSkipsThePhone() {
@@ -95,9 +96,7 @@ class CardOpsTest {
         passIdentity(email)
         val dialog = waitFor { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing && it.javaClass.simpleName == "CardCVVInfoDialog" } }
         idle()
-        val texts = mutableListOf<String>()
-        fun walk(v: View) { if (v is TextView) texts += v.text.toString(); if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-        walk(dialog.window!!.decorView)
+        val texts = dialog.window!!.decorView.all(TextView::class.java).map { it.text.toString() }
         assertTrue(texts.toString(), cvv in texts)
     }
 
@@ -195,12 +194,7 @@ class CardOpsTest {
         screen.binding.btnCountryCode.performClick()
         waitFor { screen.viewModel.identityRegionListState.value?.isSuccess }
         pickInDialog("United Kingdom(+44)")
-        val (phone, code) = screen.window.decorView.let { root ->
-            mutableListOf<EditText>().also { found ->
-                fun walk(v: View) { if (v is EditText) found += v; if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i)) }
-                walk(root)
-            }
-        }
+        val (phone, code) = screen.window.decorView.all(EditText::class.java)
         phone.setText("7700900123")
         screen.binding.btnSendCode.performClick()
         code.setText(waitFor { AppTestKit.data(call("GET", "stub/code?type=PHONE&dest=44-7700900123", null)).takeIf { it.length == 6 } })

@@ -25,9 +25,9 @@ class ImageFileCompressEngine : CompressFileEngine {
             .load(source).ignoreBy(200)
             .setRenameListener { filePath: String ->
                 val indexOf = filePath.lastIndexOf(".")
-                // Keeps the source extension with its dot, e.g. "photo.png" gives ".png". A path
-                // with no dot gets ".jpg".
-                val postfix = if (indexOf != -1) {
+                // Keeps the source extension with its dot, e.g. "photo.png" gives ".png". A file
+                // name with no dot gets ".jpg".
+                val postfix = if (indexOf > filePath.lastIndexOf("/")) {
                     filePath.substring(indexOf)
                 } else ".jpg"
                 DateUtils.getCreateFileName("CMP_") + postfix

@@ -55,7 +55,6 @@ object LiveDataManager {
             }
 
         })
-        autoRefresh()
     }
 
     /**
@@ -88,6 +87,7 @@ object LiveDataManager {
             Utils.getApp(),
             GlobalApiManagerEntryPoint::class.java
         ).getAssetRepository()
+        autoRefresh()
     }
 
 
@@ -148,16 +148,19 @@ object LiveDataManager {
      */
     fun refreshAllUserCards(showError: Boolean = true) {
         coroutineScope.launch {
-            // The loading state is published before the request starts.
-            _userCardListState.value =
-                UiState(true)
+            // The loading state is published before the request starts, unless the refresh is
+            // quiet, so a quiet refresh keeps the loaded list.
+            if (showError) {
+                _userCardListState.value =
+                    UiState(true)
+            }
 
             when (val result = cardRepository.getAllUserCardList()) {
                 is ApiResult.Success -> {
                     // 检查数据是否为null
                     if (result.data == null) {
-                        // With showError false, an empty or failed result leaves the loading state
-                        // as the latest value.
+                        // With showError false, an empty or failed result leaves the last list as
+                        // the latest value.
                         if (showError) {
                             _userCardListState.value = UiState(
                                 isError = "no data"
@@ -191,8 +194,10 @@ object LiveDataManager {
      */
     fun refreshAllAssets(showError: Boolean = true) {
         coroutineScope.launch {
-            _assetBalanceListState.value =
-                UiState(true)
+            if (showError) {
+                _assetBalanceListState.value =
+                    UiState(true)
+            }
             when (val result = assetRepository.getAllAssetBalanceList()) {
                 is ApiResult.Success -> {
                     // 检查数据是否为null

@@ -60,8 +60,9 @@ object RouteExtraManager {
     private var loadingDialog: LoadingDialog? = null
     fun loading(show: Boolean) {
         if (show) {
-            // Only the dialog from the latest loading(true) is kept, so loading(false) hides that
-            // one alone.
+            // A spinner still up is hidden first, so only the dialog from the latest loading(true)
+            // stays and loading(false) hides it.
+            loadingDialog?.loading(false)
             loadingDialog = null
             loadingDialog = LoadingDialog(getActivity())
             loadingDialog?.loading(true)
@@ -236,9 +237,9 @@ object RouteExtraManager {
         if (id.isNullOrEmpty()) {
             return null
         }
-        // A non-numeric id throws NumberFormatException here. The cached card is preferred over a
+        // A non-numeric id yields null here. The cached card is preferred over a
         // network call.
-        val i = LiveDataManager.getCardForId(id.toLong())
+        val i = LiveDataManager.getCardForId(id.toLongOrNull() ?: return null)
         if (i != null) return i
         // A failed detail request yields null, so callers treat it like an unknown card.
         val card = coroutineScope.async {
@@ -297,7 +298,7 @@ object RouteExtraManager {
             loading(true)
             // The asset id is sent as a string, and only the first returned entry is displayed.
             assetRepository.getAssetsBalance(marginAssetId.toString()).checkResult({ list ->
-                if (list == null) {
+                if (list.isNullOrEmpty()) {
                     loading(false)
                     toast(getActivity(), "no data")
                 } else {

@@ -17,7 +17,7 @@ fun sendEmail(context: Context, title: String?, content: String?, address: Strin
     val addr = address.split(",").toTypedArray()
 
     val intent = Intent(Intent.ACTION_SENDTO)
-    var data = "mailto:" + addr[0] + "?subject=" + title + "&body=" + content + "&cc="
+    var data = "mailto:" + addr[0] + "?subject=" + Uri.encode(title ?: "") + "&body=" + Uri.encode(content ?: "")
     // Only the first address is the recipient; the rest go to CC. For "a@x,b@y" this gives EMAIL
     // [a@x] and CC [b@y].
     intent.putExtra(Intent.EXTRA_EMAIL, addr.copyOf(1))

@@ -78,9 +78,9 @@ object IdentityCheckTool {
             //验证失败回调，但是可继续验证，不代表终态
             override fun onAuthenticationFailed() {
                 super.onAuthenticationFailed()
-                // This runs on each rejected attempt, not just on terminal errors, so repeated
-                // rejections open the dialog each time.
-                verifyCode(context, onAuthSuccess)
+                // This runs on each rejected attempt while the prompt stays open; the code dialog
+                // is left to onAuthenticationError once the prompt ends.
+                LogUtils.e("指纹验证失败，可继续验证")
             }
         })
         //指纹识别对话框相关界面显示设置

@@ -12,10 +12,10 @@ import java.text.SimpleDateFormat
 import java.util.Locale
 
 @JvmField
-val decimalFormatAll = DecimalFormat("#,###.############")
+val decimalFormatAll = DecimalFormat("#,##0.############")
 
 @JvmField
-val decimalFormatAll2 = DecimalFormat("#.#############")
+val decimalFormatAll2 = DecimalFormat("0.#############")
 
 @JvmField
 val decimalFormat2 = DecimalFormat("#,###.##")

@@ -6,8 +6,11 @@ import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.bean.AssetBalanceInfo
 import com.wallet.mf.app.model.repo.AssetRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AssetDetailViewModel  constructor(
+@HiltViewModel
+class AssetDetailViewModel @Inject constructor(
      val assetRepository: AssetRepository,
 ) : BaseViewModel(){
 

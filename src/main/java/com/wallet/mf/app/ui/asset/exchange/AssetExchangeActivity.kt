@@ -22,7 +22,9 @@ import com.wallet.mf.databinding.ActivityAssetExchangeBinding
 import com.wallet.mf.ktx.dp
 import com.wallet.mf.ktx.toast
 import com.wallet.mf.mvvm.core.view.LoadingDialog
+import dagger.hilt.android.AndroidEntryPoint
 
+@AndroidEntryPoint
 @Route(extras = 1, path = "/cardplus/asset/exchange")
 class AssetExchangeActivity : Hilt_AssetExchangeActivity() {
 

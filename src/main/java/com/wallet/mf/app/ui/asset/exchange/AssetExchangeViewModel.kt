@@ -127,11 +127,16 @@ class AssetExchangeViewModel(private val assetRepository: AssetRepository) : Bas
         if (selectPay == null || selectReceive == null) {
             return
         }
+        val pay = selectPay
+        val receive = selectReceive
         launchOnUI {
             val result = assetRepository.getCurrencyRate(
-                selectPay!!.currency,
-                selectReceive!!.currency,
+                pay!!.currency,
+                receive!!.currency,
             )
+            if (pay !== selectPay || receive !== selectReceive) {
+                return@launchOnUI
+            }
             when (result) {
                 is ApiResult.Success -> {
                     // A null rate or a failed request leaves curRate null, so payTextChange blanks

@@ -198,13 +198,16 @@ class QRScanActivity : Hilt_QRScanActivity() {
                 })
                 finish()
             } else {
-                // If decrypt returns null nothing further happens, and after a camera scan the
-                // analysis stays off.
+                // If decrypt returns null, analysis is turned back on and the failure toast is
+                // shown.
                 if (result.text.startsWith("https://pay.example/f2f?t=")) {
                     QREncryptTool.decrypt(result.text)?.also {
                         viewModel.triple = it
                         // A null first element is sent as an empty user id.
                         viewModel.getUserInfo(it.first ?: "")
+                    } ?: run {
+                        cameraScan.setAnalyzeImage(true)
+                        ToastUtils.showShort(R.string.Failed)
                     }
                 } else {
                     if (Patterns.WEB_URL.matcher(result.text).matches()) {

@@ -272,6 +272,7 @@ class CardApplyConfirmActivity : Hilt_CardApplyConfirmActivity() {
                 // The fee row is shown only when the fixed fee amount is positive.
                 binding.layoutFee.visible(feeConfigInfo.feeFixedAmount.isNumberPositive())
             }
+            state.isError()?.let { toast(it) }
 
         }
 

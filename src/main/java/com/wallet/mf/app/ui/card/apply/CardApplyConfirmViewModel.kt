@@ -191,6 +191,9 @@ class CardApplyConfirmViewModel(
                     }
                 } else if (it is ApiResult.Error) {
                     val msg = it.exception.message
+                    exchangeRate.set("")
+                    feeAmount.set("")
+                    msg?.let { m -> ToastUtils.showShort(m) }
                 }
             }
         }

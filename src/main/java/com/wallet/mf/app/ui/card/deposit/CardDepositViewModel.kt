@@ -35,6 +35,8 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
 
     var curRate: CurrencyRateInfo? = null
 
+    private var rateRequestId = 0
+
 
     var amountInputFilter = AmountInputFilter()
         private set
@@ -123,7 +125,9 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
         // Clears the previous pair's rate first, so it is not kept when the selection is
         // incomplete or the request fails.
         curRate = null
+        refreshRate()
         _currencyRateState.value = curRate
+        val requestId = ++rateRequestId
         if (selectCard == null || selectAsset == null) return
         launchOnUI {
             val res = assetRepository.getCurrencyRate(
@@ -131,7 +135,7 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
             )
             when (res) {
                 is ApiResult.Success -> {
-                    res.data.let {
+                    if (requestId == rateRequestId) res.data.let {
                         curRate = it
                         // The rate text is updated before the rate is posted to observers.
                         refreshRate()

@@ -86,6 +86,7 @@ class CardWithdrawActivity :Hilt_CardWithdrawActivity(){
         //键盘确定键事件
         binding.etBalance.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_DONE || event?.keyCode == KeyEvent.KEYCODE_ENTER) {
+                if (event?.action == KeyEvent.ACTION_UP) return@setOnEditorActionListener true
                 KeyboardUtils.hideSoftInput(this)
                 // Returning true consumes the key, so Done submits only once and the keyboard does
                 // not handle it again.

@@ -154,16 +154,22 @@ class CardWithdrawViewModel(val cardRepository: CardRepository, val assetReposit
 
         // The two rate requests run concurrently and may finish in either order; each one
         // refreshes the hint.
+        val card = selectCard!!
+        val asset = selectAsset!!
         launchOnUI {
-            assetRepository.getCurrencyRate(selectCard!!.currency, selectAsset!!.currency).execute({
-                curRate = it
-                refreshRate()
+            assetRepository.getCurrencyRate(card.currency, asset.currency).execute({
+                if (card === selectCard && asset === selectAsset) {
+                    curRate = it
+                    refreshRate()
+                }
             }, { code, msg -> })
         }
         launchOnUI {
-            assetRepository.getCurrencyRate(ResStrTool.coin1, selectCard!!.currency).execute({
-                coinRate = it
-                coinRate?.let { refreshRate() }
+            assetRepository.getCurrencyRate(ResStrTool.coin1, card.currency).execute({
+                if (card === selectCard && asset === selectAsset) {
+                    coinRate = it
+                    coinRate?.let { refreshRate() }
+                }
             }, { code, msg -> })
         }
     }

@@ -36,7 +36,7 @@ class CommonResultActivity : BaseVMActivity() {
     }
 
     override fun initView() {
-        stateEnum = CommonState.valueOf(state ?: "SUCCESS")
+        stateEnum = CommonState.values().firstOrNull { it.name == state } ?: CommonState.SUCCESS
         binding.ivState.setImageResource(stateEnum.iconResId)
         binding.tvSuccessContent.visible(!content.isNullOrEmpty())
         binding.tvSuccessContent.text = content

@@ -222,11 +222,13 @@ class BrowserActivity : BaseActivity() {
         fun showDialog(params: String?) {
             val info = GsonUtils.fromJson(params, DialogInfo::class.java)
 
-            ConfirmDialog(this@BrowserActivity, info.title, info.desc, {
-                loadJsMethod(info.positiveCallback ?: "")
-            }, {
-                loadJsMethod(info.negativeCallback ?: "")
-            }, info.negativeStr, info.positiveStr).show()
+            ThreadUtils.runOnUiThread {
+                ConfirmDialog(this@BrowserActivity, info.title, info.desc, {
+                    loadJsMethod(info.positiveCallback ?: "")
+                }, {
+                    loadJsMethod(info.negativeCallback ?: "")
+                }, info.negativeStr, info.positiveStr).show()
+            }
         }
 
         @JavascriptInterface
@@ -301,7 +303,9 @@ class BrowserActivity : BaseActivity() {
                     ThreadUtils.runOnUiThread {
                         ShareTool.shareText(info.descStr + "\t\n" + info.link)
                     }
-                } else share(info.imgUrl)
+                } else ThreadUtils.runOnUiThread {
+                    share(info.imgUrl)
+                }
             } catch (e: Exception) {
                 e.printStackTrace()
             }

@@ -234,7 +234,7 @@ class LoginVerifyCodeActivity : Hilt_LoginVerifyCodeActivity() {
             }
         }
             .flowOn(Dispatchers.Default)
-            .onCompletion { onFinish() }
+            .onCompletion { cause -> if (cause == null) onFinish() }
             .onEach { onTick(it) }
             .flowOn(Dispatchers.Main)
             .launchIn(scope)

@@ -18,13 +18,21 @@ class AssetViewModel(private val assetRepository: AssetRepository) : BaseRVViewM
      */
     private var currentPage = 1
 
+    /**
+     * Bumped on every refresh so that results of requests started earlier are ignored.
+     */
+    private var loadGeneration = 0
+
     override fun loadData(isRefresh: Boolean) {
         if (isRefresh) {
             currentPage = 1
+            loadGeneration++
         }
+        val generation = loadGeneration
         launchOnUI {
             val apiResult =
                 assetRepository.getRecentTransfers((createPageMap(currentPage)))
+            if (generation != loadGeneration) return@launchOnUI
             when (apiResult) {
                 is ApiResult.Success -> {
                     _recentTransferState.value =

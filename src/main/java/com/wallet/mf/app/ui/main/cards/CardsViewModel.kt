@@ -66,9 +66,11 @@ class CardsViewModel(private val userRepository: UserRepository, private val car
             if (res is ApiResult.Success) {
                 val list = res.data
                 if (list == null) {
-                    // A success with no body is reported as an error, without checking whether the
-                    // user has since switched card.
-                    _cardFlowListState.value = UiState(errorMsg = "no data")
+                    // A success with no body is reported as an error, provided the user has not
+                    // since switched card.
+                    if (cardAssetId == userCardInfo?.cardAssetId) {
+                        _cardFlowListState.value = UiState(errorMsg = "no data")
+                    }
                 } else {
                     userCardInfo?.let { card ->
                         if (cardAssetId == card.cardAssetId) {
@@ -77,7 +79,9 @@ class CardsViewModel(private val userRepository: UserRepository, private val car
                     }
                 }
             } else if (res is ApiResult.Error) {
-                _cardFlowListState.value = UiState(errorMsg = res.exception.message ?: "")
+                if (cardAssetId == userCardInfo?.cardAssetId) {
+                    _cardFlowListState.value = UiState(errorMsg = res.exception.message ?: "")
+                }
             }
         }
     }

@@ -20,9 +20,11 @@ import com.wallet.mf.databinding.ActivityAreaListBinding
 import com.wallet.mf.ktx.toast
 import com.wallet.mf.mvvm.core.binding.visible
 import com.wallet.mf.mvvm.core.view.LoadingDialog
+import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import java.util.regex.Pattern
 
+@AndroidEntryPoint
 @Route(path = "/cardplus/area")
 class AreaCodeActivity : Hilt_AreaCodeActivity() {
     /**本地选择区域国家缓存*/
@@ -90,6 +92,10 @@ class AreaCodeActivity : Hilt_AreaCodeActivity() {
                 // An empty query restores the full list from allAreaList and shows the common
                 // section again. Any other query hides that section and shows only the matches.
                 if (s.isNullOrEmpty()) {
+                    allAreaList.forEach {
+                        it.descStr = null
+                        it.phoneStr = null
+                    }
                     allAreaAdapter.data.clear()
                     allAreaAdapter.addData(allAreaList)
                     binding.tvCommon.visible(true)
@@ -161,7 +167,7 @@ class AreaCodeActivity : Hilt_AreaCodeActivity() {
 
             if (regionMatcher.find() || countryMatcher.find()) {
                 // Matched entries are changed in place: their highlighted strings stay set until
-                // setResult clears them.
+                // setResult or an empty query clears them.
                 setTitleColor(it, name)
                 setDescriptionColor(it, name)
                 areaCodeInfoList.add(it)

@@ -258,11 +258,16 @@ class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
                             }
 
                             override fun onSelect(index: Int, item: IDRegionInfo) {
+                                val previousRegion = viewModel.selectIDRegion
                                 viewModel.idRegion.set(item.desc)
                                 viewModel.selectIDRegion = item
+                                if (viewModel.regionAdult != null) {
+                                    viewModel.regionAdult = null
+                                    viewModel.getAdultAge()
+                                }
                                 // A chosen region fills the area code only while the user has not
                                 // picked one. An explicit area-code choice is never overwritten.
-                                if (viewModel.selectArea == null) {
+                                if (viewModel.selectArea == null || viewModel.selectArea === previousRegion) {
                                     viewModel.areaCode.set(item.phoneCodeStr)
                                     viewModel.selectArea = item
                                 }

@@ -9,8 +9,10 @@ import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
 import com.wallet.mf.mvvm.core.base.BaseViewModel.UiState
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class ModifyViewModel @Inject constructor(private val userRepository: UserRepository): BaseViewModel() {
 
     val nickname : ObservableField<String> = ObservableField("")

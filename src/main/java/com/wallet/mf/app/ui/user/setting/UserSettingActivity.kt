@@ -40,7 +40,7 @@ class UserSettingActivity : Hilt_UserSettingActivity() {
 
     override fun initView() {
         binding.vm = viewModel
-        binding.tvVersion.text = "v1.0.11"
+        binding.tvVersion.text = "v" + AppUtils.getAppVersionName()
 
         // Cancelling the account takes two confirmations. The confirm dialog comes first, then the
         // identity code check, and logout runs only after that check succeeds.

@@ -45,14 +45,14 @@ class VerifyCodeView(context: Context, attrs: AttributeSet?) : AppCompatTextView
     ): Job {
         return flow {
             // 120 downTo 0 emits 121 ticks, and the delay after 0 makes the run about 121 seconds.
-            // onCompletion also runs on cancellation.
+            // onCompletion also runs on cancellation, but onFinish is only called on normal completion.
             for (i in total downTo 0) {
                 emit(i)
                 delay(1000)
             }
         }
             .flowOn(Dispatchers.Default)
-            .onCompletion { onFinish.invoke() }
+            .onCompletion { if (it == null) onFinish.invoke() }
             .onEach { onTick.invoke(it) }
             .flowOn(Dispatchers.Main)
             .launchIn(scope)

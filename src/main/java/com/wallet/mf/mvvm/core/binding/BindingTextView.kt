@@ -12,9 +12,10 @@ import com.blankj.utilcode.util.SpanUtils
  * character, so the hint line keeps the text's height when hintSize is smaller.
  */
 @BindingAdapter(value = ["hint", "hintSize"], requireAll = false)
-fun TextView.setHintSize(hint: CharSequence, hintSize: Int) {
+fun TextView.setHintSize(hint: CharSequence?, hintSize: Int) {
     setHint(
         SpanUtils().append("\u0000").setFontSize(SizeUtils.px2dp(textSize.toFloat()), true)
-            .append(hint).setFontSize(hintSize, true).create()
+            .append(hint ?: this.hint ?: "")
+            .setFontSize(if (hintSize > 0) hintSize else SizeUtils.px2dp(textSize.toFloat()), true).create()
     )
 }

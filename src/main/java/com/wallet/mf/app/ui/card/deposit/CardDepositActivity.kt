@@ -78,6 +78,7 @@ class CardDepositActivity : Hilt_CardDepositActivity() {
         binding.etBalance.filters = arrayOf(viewModel.amountInputFilter)
         binding.etBalance.setOnEditorActionListener { _, actionId, keyEvent ->
             if (actionId == EditorInfo.IME_ACTION_DONE || (keyEvent != null && keyEvent.keyCode == KeyEvent.KEYCODE_ENTER)) {
+                if (keyEvent?.action == KeyEvent.ACTION_UP) return@setOnEditorActionListener true
                 KeyboardUtils.hideSoftInput(this)
                 viewModel.deposit()
                 return@setOnEditorActionListener true

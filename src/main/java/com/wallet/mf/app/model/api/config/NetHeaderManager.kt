@@ -2,6 +2,7 @@ package com.wallet.mf.app.model.api.config
 
 import android.os.Build
 import com.appsflyer.AppsFlyerLib
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.DeviceUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.Utils
@@ -36,7 +37,7 @@ object NetHeaderManager {
         if (GENERAL_HEADER.isEmpty()){
             synchronized(this){
                 param["apiVersion"]="1"
-                param["appVersion"]="1.0.11"
+                param["appVersion"]=AppUtils.getAppVersionName()
                 param["origin"]="ANDROID"
                 param["os"]="ANDROID"
                 param["osVersion"]=Build.VERSION.RELEASE
@@ -102,7 +103,7 @@ object NetHeaderManager {
         // This uses a local map, so the shared param and GENERAL_HEADER are left untouched.
         val param = HashMap<String, Any>()
         param["apiVersion"] = 1
-        param["appVersion"] = "1.0.11"
+        param["appVersion"] = AppUtils.getAppVersionName()
         param["origin"] = "ANDROID"
         param["os"] = "ANDROID"
         param["osVersion"] = Build.VERSION.RELEASE

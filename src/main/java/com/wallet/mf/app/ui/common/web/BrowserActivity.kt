@@ -18,6 +18,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.ColorUtils
 import com.blankj.utilcode.util.GsonUtils
 import com.blankj.utilcode.util.ImageUtils
@@ -132,7 +133,7 @@ class BrowserActivity : BaseActivity() {
             // cut off the UCBrowser suffix and append the app marker
             val ua = userAgent.substring(0, userAgent.indexOf("UCBrowser/"))
             mAgentWeb?.webCreator?.webView?.settings?.userAgentString =
-                "$ua/cardplus_Android/1.0.11"
+                "$ua/cardplus_Android/${AppUtils.getAppVersionName()}"
         }
 
         (if (Patterns.WEB_URL.matcher(url ?: "").matches())

@@ -1,5 +1,6 @@
 package com.wallet.mf.app.ui.card
 
+import android.view.KeyEvent
 import com.wallet.mf.app.AppHostRunner
 import com.wallet.mf.app.AppTestKit
 import com.wallet.mf.app.AppTestKit.idle
@@ -65,6 +66,12 @@ class CardRulesTest {
         val tip = toast() // 100 USDT in USD at the spread rate
         assertTrue(tip, Regex("Minimum withdrawal: 99\\.\\d\\dUSD").matches(tip))
         assertTrue(screen.supportFragmentManager.fragments.none { it is com.wallet.mf.app.ui.user.check.IdentityCheckCodeDialog })
+
+        // A hardware Enter (key down, then up) submits once, as the button does.
+        ShadowToast.reset()
+        listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { screen.binding.etBalance.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_ENTER)) }
+        idle()
+        assertEquals(1, ShadowToast.shownToastCount())
     }
 
     @Test

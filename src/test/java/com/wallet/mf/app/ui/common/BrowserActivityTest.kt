@@ -16,6 +16,7 @@ import com.wallet.mf.app.AppTestKit.register
 import com.wallet.mf.app.manager.AccountManager
 import com.wallet.mf.app.ui.common.web.BrowserActivity
 import java.time.Duration
+import kotlin.concurrent.thread
 import java.util.Base64
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -27,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** The web screen `/cardplus/web`: the page it loads and the `zt` bridge the page calls. */
 @RunWith(AppHostRunner::class)
@@ -117,5 +119,16 @@ class BrowserActivityTest {
         val other = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, other.action)
         assertEquals("wc:session@2?relay-protocol=irn", other.dataString)
+    }
+
+    @Test
+    fun aDialogThePageAsksForOnTheBridgeThreadShowsAndAnswersThePage() {
+        BrowserActivity.start("https://www.webapp.example/mobile_web/wallet/walletconnect")
+        val screen = openStarted()
+        thread { bridge(screen).showDialog("""{"title":"Leave?","desc":"Unsaved","positiveCallback":"leave"}""") }.join()
+        val dialog = AppTestKit.waitFor { ShadowDialog.getShownDialogs().filterIsInstance<ConfirmDialog>().firstOrNull() }
+        assertEquals("Unsaved", dialog.binding.tvContent.text.toString())
+        dialog.binding.btnConfirm.performClick()
+        assertEquals("javascript:leave()", shadowOf(webView(screen)).lastEvaluatedJavascript)
     }
 }

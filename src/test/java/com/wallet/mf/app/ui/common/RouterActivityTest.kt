@@ -9,6 +9,7 @@ import com.wallet.mf.app.AppTestKit.call
 import com.wallet.mf.app.AppTestKit.openStarted
 import com.wallet.mf.app.AppTestKit.register
 import com.wallet.mf.app.AppTestKit.waitFor
+import com.wallet.mf.app.consts.CommonState
 import com.wallet.mf.app.manager.AccountManager
 import com.wallet.mf.app.ui.card.detail.CardDetailActivity
 import com.wallet.mf.app.ui.main.MainActivity
@@ -73,5 +74,21 @@ class RouterActivityTest {
         AccountManager.saveToken(register("common-router-unknown@t.test"))
         open("cardplus://app/cardplus/nowhere")
         assertEquals(MainActivity::class.java, openStarted().javaClass)
+    }
+
+    @Test
+    fun linksWithACardIdOrStateTheAppDoesNotKnowAreDroppedOrShownPlainly() {
+        AccountManager.saveToken(register("common-router-odd@t.test"))
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        open("cardplus://app/cardplus/card/update/lock?cardId=abc")
+        assertEquals(MainActivity::class.java, openStarted().javaClass)
+        AppTestKit.idle(Duration.ofSeconds(1))
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(emptyList<Throwable>(), crashes)
+
+        open("cardplus://app/cardplus/common/success?type=1&state=done")
+        val result = openStarted() as CommonResultActivity
+        assertEquals(CommonState.SUCCESS, result.stateEnum)
     }
 }

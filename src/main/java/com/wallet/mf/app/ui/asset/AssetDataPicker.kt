@@ -85,9 +85,9 @@ class AssetDataPicker(
         val data = mutableListOf<AssetBalanceInfo>()
         data.addAll(mList)
         if (null != assetBalanceInfo) {
-            for (it in data) {
-                if (assetBalanceInfo.assetId == it.assetId) {
-                    data.remove(it)
+            for (asset in data) {
+                if (assetBalanceInfo.assetId == asset.assetId) {
+                    data.remove(asset)
                     // Stops iterating right after the removal. Continuing the for loop over a
                     // modified list would throw ConcurrentModificationException.
                     break

@@ -19,8 +19,8 @@ class RouterActivity : AppCompatActivity() {
         if (uri != null) {
             val path = uri.path
             if (RouteManager.isExtraRoute(path ?: "")) {
-                val mainA = ActivityUtils.getActivityList().firstOrNull { it is MainActivity }
-                if (mainA != null) { // 已经打开,直接入栈
+                val mainActivity = ActivityUtils.getActivityList().firstOrNull { it is MainActivity }
+                if (mainActivity != null) { // 已经打开,直接入栈
                     finish()
                     RouteExtraManager.go(uri)
                     return

@@ -29,9 +29,9 @@ class VersionDialog(context: Context, val version: Version) : Dialog(context, R.
         setContentView(binding.root)
         centerStyle()
         // Zero or negative leaves the dialog dismissable.
-        var minVersion = VersionTool.compareAppClientVersion(version.minVersion, AppUtils.getAppVersionName())
+        var minVersionOrder = VersionTool.compareAppClientVersion(version.minVersion, AppUtils.getAppVersionName())
         // The current app is older than the minimum version: the update cannot be skipped
-        if (minVersion > 0) {
+        if (minVersionOrder > 0) {
             setCancelable(false)
             setCanceledOnTouchOutside(false)
             binding.btnClose.gone(true)
@@ -52,8 +52,7 @@ class VersionDialog(context: Context, val version: Version) : Dialog(context, R.
     fun openBrowser(url: String?) {
         val intent = Intent()
         intent.action = Intent.ACTION_VIEW
-        val content_url = Uri.parse(url)
-        intent.data = content_url
+        intent.data = Uri.parse(url)
         // Starting an unresolved intent throws ActivityNotFoundException, so a toast is shown
         // instead when nothing can handle the url.
         if (intent.resolveActivity(context.packageManager) != null) {

@@ -19,10 +19,10 @@ class LoginStartActivity : BaseVMActivity(), CustomAdapt {
      * The layout is inflated and initToolbar runs on first access, which happens in initView.
      */
     val binding: ActivityLoginSplashBinding by lazy {
-        (DataBindingUtil.setContentView(
+        DataBindingUtil.setContentView<ActivityLoginSplashBinding>(
             this,
             R.layout.activity_login_splash
-        ) as ActivityLoginSplashBinding).apply {
+        ).apply {
             this.lifecycleOwner = this@LoginStartActivity
             this@LoginStartActivity.initToolbar()
         }

@@ -43,13 +43,13 @@ class MainActivity : Hilt_MainActivity() {
      * initToolbar(), so whichever code touches binding first decides when that happens.
      */
     val binding: ActivityMainBinding by lazy {
-        val act = DataBindingUtil.setContentView<ActivityMainBinding>(
+        val mainBinding = DataBindingUtil.setContentView<ActivityMainBinding>(
             this,
             R.layout.activity_main
         )
-        act.lifecycleOwner = this
+        mainBinding.lifecycleOwner = this
         initToolbar()
-        act
+        mainBinding
     }
     private val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(this)
@@ -90,7 +90,7 @@ class MainActivity : Hilt_MainActivity() {
      */
     override fun initStatusBar() {
         ImmersionBar.with(this).statusBarDarkFont(true).transparentStatusBar()
-            .navigationBarColorInt(0xFFFFFFFF.toInt())
+            .navigationBarColorInt(Color.WHITE)
             .navigationBarDarkIcon(true)
             .init()
     }
@@ -238,20 +238,20 @@ class MainActivity : Hilt_MainActivity() {
         ImmersionBar.with(this)
             .statusBarDarkFont(tabArr[index] != MainTab.ME)
             .transparentStatusBar()
-            .navigationBarColorInt(0xFFFFFFFF.toInt())
+            .navigationBarColorInt(Color.WHITE)
             .navigationBarDarkIcon(true)
             .init()
 
         // The fragment position is fixed and differs from the bar index when INVITE is hidden. For
         // example, ME is bar index 2 but fragment 3.
-        val fPos = when (tab) {
+        val fragmentIndex = when (tab) {
             MainTab.CARDS -> 0
             MainTab.WALLET -> 1
             MainTab.INVITE -> 2
             MainTab.ME -> 3
         }
         FragmentUtils.showHide(
-            fPos,
+            fragmentIndex,
             mFragments
         )
     }

@@ -54,7 +54,7 @@ class AssetDetailActivity : Hilt_AssetDetailActivity() {
 
     val viewModel by viewModels<AssetDetailViewModel>()
 
-    var assertBalanceVisible by Preference("asset_balance_visible", false)
+    var assetBalanceVisible by Preference("asset_balance_visible", false)
 
     /**
      * The first access inflates the layout and sets it as the content view, so it happens once.
@@ -76,10 +76,10 @@ class AssetDetailActivity : Hilt_AssetDetailActivity() {
     override fun initView() {
 
         // The icon state mirrors the persisted flag; each tap flips and stores it.
-        binding.ivBalanceVisible.isSelected = assertBalanceVisible
+        binding.ivBalanceVisible.isSelected = assetBalanceVisible
         binding.ivBalanceVisible.setOnClickListener {
-            assertBalanceVisible = !assertBalanceVisible
-            binding.ivBalanceVisible.isSelected = assertBalanceVisible
+            assetBalanceVisible = !assetBalanceVisible
+            binding.ivBalanceVisible.isSelected = assetBalanceVisible
             refreshBalance()
         }
 

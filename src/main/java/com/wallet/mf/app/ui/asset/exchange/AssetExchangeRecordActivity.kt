@@ -44,7 +44,7 @@ class AssetExchangeRecordActivity : Hilt_AssetExchangeRecordActivity() {
     override fun initView() {
         // Page title and view model are bound first, so the layout has both before any list data
         // arrives.
-        binding.title = "${getString(R.string.Exchange_Detail)}"
+        binding.title = getString(R.string.Exchange_Detail)
         binding.vm = viewModel
 
         recordAdapter.setHasStableIds(true)

@@ -67,9 +67,9 @@ class AssetExchangeViewModel(private val assetRepository: AssetRepository) : Bas
 
     fun swap() {
         exchangeTimes *= -1
-        val tempAssertInfo = selectPay
+        val oldPay = selectPay
         selectPay = selectReceive
-        selectReceive = tempAssertInfo
+        selectReceive = oldPay
 
         payAmount.set("")
         receiveAmount.set("")

@@ -4,7 +4,6 @@ import android.app.Dialog
 import android.content.Context
 import android.view.LayoutInflater
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import com.blankj.utilcode.util.StringUtils
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
@@ -28,10 +27,10 @@ class AssetCoinNetworkDialog(context: Context, private val listener: (CoinNetwor
 
     init {
         binding =
-            DataBindingUtil.inflate<ViewDataBinding>(
+            DataBindingUtil.inflate<DialogAssetCoinNetworkBinding>(
                 LayoutInflater.from(context),
                 R.layout.dialog_asset_coin_network, null, false
-            ) as DialogAssetCoinNetworkBinding
+            )
         setContentView(binding.root)
         this.bottomStyle()
         binding.rvNetwork.setDividerLine()
@@ -75,8 +74,7 @@ class AssetCoinNetworkDialog(context: Context, private val listener: (CoinNetwor
             holder: BaseDataBindingHolder<ItemAssetCoinNetworkBinding>,
             item: CoinNetworkInfo
         ) {
-            val binding = holder.dataBinding
-            binding?.run {
+            holder.dataBinding?.run {
                 tvNetworkName.text = item.network
                 // Fixed-rate networks show a percentage. Others show the fixed fee with the
                 // currency appended with no space between them.

@@ -52,9 +52,9 @@ class AssetWithdrawViewModel constructor(private val assetRepository: AssetRepos
                 receiveAmountStr.set("0.00 $asset")
             } else {
                 // Falls back to 6 decimal places when no asset is selected.
-                var assetIndex = 6
+                var decimalPlaces = 6
                 selectAsset?.let {
-                    assetIndex = it.decimalPlaces
+                    decimalPlaces = it.decimalPlaces
                 }
 
                 // Rate mode scales the fee with the amount, e.g. 100 at rate 0.001 gives fee 0.1
@@ -62,11 +62,11 @@ class AssetWithdrawViewModel constructor(private val assetRepository: AssetRepos
                 if (network.chargeMode == FeeType.SINGLE_FIXED_RATE) {
                     // withdrawAmount must parse as a decimal; BigDecimal throws on any other text.
                     val fee = BigDecimal(withdrawAmount.get()).multiply(network.rate)
-                    feeAmount.set(fee.toFillStr(decimalPlaces = assetIndex))
-                    receiveAmount.set(BigDecimal(withdrawAmount.get()).subtract(fee).toFillStr(decimalPlaces = assetIndex))
+                    feeAmount.set(fee.toFillStr(decimalPlaces = decimalPlaces))
+                    receiveAmount.set(BigDecimal(withdrawAmount.get()).subtract(fee).toFillStr(decimalPlaces = decimalPlaces))
                 } else {
-                    feeAmount.set(network.singleWithdrawFee.toFillStr(decimalPlaces = assetIndex))
-                    receiveAmount.set(BigDecimal(withdrawAmount.get()).subtract(network.singleWithdrawFee).toFillStr(decimalPlaces = assetIndex))
+                    feeAmount.set(network.singleWithdrawFee.toFillStr(decimalPlaces = decimalPlaces))
+                    receiveAmount.set(BigDecimal(withdrawAmount.get()).subtract(network.singleWithdrawFee).toFillStr(decimalPlaces = decimalPlaces))
                 }
                 feeAmountStr.set("${feeAmount.get().toShowStr()} $asset")
                 receiveAmountStr.set("${receiveAmount.get().toShowStr()} $asset")
@@ -74,7 +74,7 @@ class AssetWithdrawViewModel constructor(private val assetRepository: AssetRepos
                 // returns early while it is empty. So withdraw() needs this method to have run
                 // with a selected network and an amount.
                 this.network.set(network.network)
-                minWithdrawAmountStr.set(network.minWithdrawAmount.toShowStr(decimalPlaces = assetIndex))
+                minWithdrawAmountStr.set(network.minWithdrawAmount.toShowStr(decimalPlaces = decimalPlaces))
             }
         }
     }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.text.TextUtils
 import android.util.Base64
@@ -117,7 +118,7 @@ class BrowserActivity : BaseActivity() {
         val webviewContainer: LinearLayout = findViewById(R.id.web_container)
 
         val mBuilder: AgentWeb.PreAgentWeb = AgentWeb.with(this)
-            .setAgentWebParent(webviewContainer, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(webviewContainer, LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
             .useDefaultIndicator(ColorUtils.getColor(R.color.color_main), 2)
             .setMainFrameErrorView(com.just.agentweb.R.layout.agentweb_error_page, -1)
             .setWebChromeClient(mWebChromeClient)
@@ -136,13 +137,13 @@ class BrowserActivity : BaseActivity() {
                 "$ua/cardplus_Android/${AppUtils.getAppVersionName()}"
         }
 
-        (if (Patterns.WEB_URL.matcher(url ?: "").matches())
+        if (Patterns.WEB_URL.matcher(url ?: "").matches())
             mBuilder.go(url)
         else {
             mAgentWeb!!.urlLoader.loadDataWithBaseURL(null, url, "text/html", "utf-8", null)
-        })
-        mAgentWeb!!.webCreator.webParentLayout.setBackgroundColor(0);
-        mAgentWeb!!.webCreator.webView.setBackgroundColor(0);
+        }
+        mAgentWeb!!.webCreator.webParentLayout.setBackgroundColor(Color.TRANSPARENT);
+        mAgentWeb!!.webCreator.webView.setBackgroundColor(Color.TRANSPARENT);
         addJsInterface("zt", JsInterface())
     }
 
@@ -170,8 +171,7 @@ class BrowserActivity : BaseActivity() {
             LogUtils.e("openNativePage: $url\n callback :$callback")
 
             jsCallback = callback
-            val mUri = Uri.parse(url)
-            RouteExtraManager.go(mUri)
+            RouteExtraManager.go(Uri.parse(url))
         }
 
         @JavascriptInterface
@@ -272,8 +272,7 @@ class BrowserActivity : BaseActivity() {
         fun analyseEvent(params: String) {
             LogUtils.e("事件统计$params")
             val eventInfo = GsonUtils.fromJson(params, AnalyseEventInfo::class.java) ?: return
-            val eventId = eventInfo.eventId
-            AFEventTool.onEvent(eventId ?: "", eventInfo.map)
+            AFEventTool.onEvent(eventInfo.eventId ?: "", eventInfo.map)
         }
 
         @JavascriptInterface
@@ -345,13 +344,13 @@ class BrowserActivity : BaseActivity() {
 
         fun getDataStr(params: String?): String? {
             try {
-                val p = JSONObject(params ?: "")
-                val paramsMap = ArrayList<String>()
-                p.keys().forEach {
-                    paramsMap.add("$it=${p.optString(it)}")
+                val json = JSONObject(params ?: "")
+                val keyValuePairs = ArrayList<String>()
+                json.keys().forEach {
+                    keyValuePairs.add("$it=${json.optString(it)}")
                 }
                 val sb = StringBuilder()
-                paramsMap.forEachIndexed { index, s ->
+                keyValuePairs.forEachIndexed { index, s ->
                     if (index > 0) {
                         sb.append("&")
                     }

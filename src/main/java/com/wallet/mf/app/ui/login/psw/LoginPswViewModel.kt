@@ -54,8 +54,8 @@ class LoginPswViewModel constructor(private val loginRepository: LoginRepository
         _emailVerifyState.value = UiState(isLoading = true)
 
         launchOnUI {
-            val emailCur = accountName.get() ?: ""
-            val result = loginRepository.loginEmailVerify(emailCur)
+            val email = accountName.get() ?: ""
+            val result = loginRepository.loginEmailVerify(email)
             if (result is ApiResult.Success) {
                 if (result.data == null) {
                     // The password layout is revealed on every outcome, errors included, so the

@@ -78,10 +78,8 @@ class RegisterActivity : Hilt_RegisterActivity() {
     }
 
     override fun startObserve() {
-        viewModel.also { vm ->
-            vm.codeState.observe(this) { uiState ->
-                loadingDialog.loading(uiState.isLoading)
-            }
+        viewModel.codeState.observe(this) { uiState ->
+            loadingDialog.loading(uiState.isLoading)
         }
     }
 }

@@ -26,8 +26,8 @@ class ResetPswActivity : Hilt_ResetPswActivity() {
     var mobile: String? = null
 
     companion object {
-        fun start(mobile: String) {
-            ARouter.getInstance().build("/cardplus/login/reset").withString("mobile", mobile)
+        fun start(accountName: String) {
+            ARouter.getInstance().build("/cardplus/login/reset").withString("mobile", accountName)
                     .navigation()
         }
     }

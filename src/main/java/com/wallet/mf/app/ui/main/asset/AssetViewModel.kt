@@ -31,7 +31,7 @@ class AssetViewModel(private val assetRepository: AssetRepository) : BaseRVViewM
         val generation = loadGeneration
         launchOnUI {
             val apiResult =
-                assetRepository.getRecentTransfers((createPageMap(currentPage)))
+                assetRepository.getRecentTransfers(createPageMap(currentPage))
             if (generation != loadGeneration) return@launchOnUI
             when (apiResult) {
                 is ApiResult.Success -> {

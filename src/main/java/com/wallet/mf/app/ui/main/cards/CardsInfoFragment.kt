@@ -109,7 +109,7 @@ class CardsInfoFragment : Hilt_CardsInfoFragment(R.layout.fragment_cards_info) {
             }
         }
         binding.btnMoreFlow.setOnClickListener {
-            cardsViewModel.userCardInfo?.let { user -> CardRecordActivity.start(user.cardAssetId) }
+            cardsViewModel.userCardInfo?.let { card -> CardRecordActivity.start(card.cardAssetId) }
         }
     }
 
@@ -173,9 +173,9 @@ class CardsInfoFragment : Hilt_CardsInfoFragment(R.layout.fragment_cards_info) {
 
     override fun initData() {
         LiveDataManager.userCardListState.observe(this) {
-            it.isSuccess?.let { filterCards ->
+            it.isSuccess?.let { cards ->
                 binding.refreshLayout.finishRefresh()
-                if (filterCards.isNotEmpty()) {
+                if (cards.isNotEmpty()) {
                     // Keep the previously selected card selected when it is still in the list
                     val selectedIndex = binding.bannerCard.currentItem
                     // Read an id only when the current index falls inside the data still held by
@@ -183,27 +183,27 @@ class CardsInfoFragment : Hilt_CardsInfoFragment(R.layout.fragment_cards_info) {
                     val selectedCardId = if (selectedIndex > -1 && bannerAdapter.realCount > selectedIndex) {
                         bannerAdapter.getData(selectedIndex).cardId
                     } else null
-                    val nextSelectedIndex = filterCards.indexOfFirst { user -> user.cardId == selectedCardId }
+                    val nextSelectedIndex = cards.indexOfFirst { card -> card.cardId == selectedCardId }
                     // If the previously selected card is still present, keep it selected without
                     // animation. Otherwise start again from the first card.
                     if (selectedCardId != null && nextSelectedIndex > -1) {
-                        bannerAdapter.resetData(filterCards)
+                        bannerAdapter.resetData(cards)
                         binding.bannerCard.setCurrentItem(nextSelectedIndex, false)
                         bannerAdapter.notifyItemChanged(nextSelectedIndex)
                         // Posted so that the page transform runs again after the pager has laid
                         // out the new pages.
                         binding.bannerCard.viewPager2.post { binding.bannerCard.viewPager2.requestTransform() }
-                        refreshCard(filterCards[nextSelectedIndex])
+                        refreshCard(cards[nextSelectedIndex])
                     } else {
-                        binding.bannerCard.setDatas(filterCards)
+                        binding.bannerCard.setDatas(cards)
                         binding.bannerCard.setCurrentItem(0)
                         binding.bannerCard.viewPager2.post { binding.bannerCard.viewPager2.requestTransform() }
-                        refreshCard(filterCards[0])
+                        refreshCard(cards[0])
                     }
                 } else {
                     // An empty list clears the selection and flow list. The balance view is left
                     // unchanged.
-                    binding.bannerCard.setDatas(filterCards)
+                    binding.bannerCard.setDatas(cards)
                     cardsViewModel.userCardInfo = null
                     binding.refreshLayout.finishRefresh()
                     flowAdapter.setList(emptyList())

@@ -68,10 +68,10 @@ class CardOpsTest {
         val screen = openStarted() as CardActivateActivity
 
         val pay = screen.step<CardActivatePayFragment>()
-        waitFor { pay.viewModel.exchangeAmount.get()?.ifEmpty { null } }
+        waitFor { pay.viewModel.minMarginTip.get()?.ifEmpty { null } }
         pay.binding.etBalance.setText("5")
         pay.binding.btnActivate.performClick()
-        assertEquals(pay.viewModel.exchangeAmount.get(), CardKit.toast())
+        assertEquals(pay.viewModel.minMarginTip.get(), CardKit.toast())
         pay.binding.etBalance.setText("30")
         pay.binding.btnActivate.performClick()
         waitFor { cardOf(token, cardId).getString("status").takeIf { it == "ACTIVE" } }
@@ -112,7 +112,7 @@ class CardOpsTest {
             screen.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "CardModifyPinDialog" && it.view != null }
         }
         val input = dialog.requireView().first(EditText::class.java)!!
-        val button = dialog.requireView().let { v -> v.findViewById<View>(com.wallet.mf.R.id.btn_continue) }
+        val button = dialog.requireView().findViewById<View>(com.wallet.mf.R.id.btn_continue)
         input.setText("123")
         button.performClick()
         assertEquals("Please enter a 6-digit PIN", CardKit.toast())
@@ -121,7 +121,7 @@ class CardOpsTest {
         waitFor { dialog.takeIf { !it.isAdded } }
         // The backend keeps the card's PIN as the SHA-256 of "<cardId>:<pin>".
         fun Any.field(name: String): Any = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this)
-        val held = ((AppTestKit.server!!.field("store").field("cards") as Map<*, *>)[cardId])!!.field("pinHash")
+        val held = (AppTestKit.server!!.field("store").field("cards") as Map<*, *>)[cardId]!!.field("pinHash")
         val expected = java.security.MessageDigest.getInstance("SHA-256").digest("$cardId:135790".toByteArray())
         assertEquals(expected.joinToString("") { "%02x".format(it) }, held)
     }

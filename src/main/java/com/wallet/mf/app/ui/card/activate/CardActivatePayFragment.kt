@@ -4,8 +4,6 @@ import androidx.fragment.app.activityViewModels
 import com.wallet.mf.R
 import com.wallet.mf.app.manager.LiveDataManager
 import com.wallet.mf.app.model.bean.AssetBalanceInfo
-import com.wallet.mf.app.model.bean.FeeConfigInfo
-import com.wallet.mf.app.model.bean.OpResult
 import com.wallet.mf.app.tools.toFillStr
 import com.wallet.mf.app.ui.asset.AssetDataPicker
 import com.wallet.mf.databinding.FragmentCardActivatePayBinding
@@ -64,7 +62,7 @@ class CardActivatePayFragment:Hilt_CardActivatePayFragment(R.layout.fragment_car
 
     override fun startObserve() {
         LiveDataManager.assetBalanceListState.observe(this){
-            val list = it.isSuccess as List<AssetBalanceInfo>? ?: return@observe
+            val list = it.isSuccess ?: return@observe
             if(assetDataPicker == null){
                 assetDataPicker = AssetDataPicker(requireContext()){
                     // Picking the asset that is already selected is ignored, so the amount typed
@@ -80,8 +78,8 @@ class CardActivatePayFragment:Hilt_CardActivatePayFragment(R.layout.fragment_car
             // keep the user's choice. If no asset is flagged as default, the null is ignored and
             // nothing is selected.
             if(viewModel.selectAsset == null){
-                val usdcAsset = list.firstOrNull { it.isDefaultAsset }
-                refreshAmount(usdcAsset)
+                val defaultAsset = list.firstOrNull { it.isDefaultAsset }
+                refreshAmount(defaultAsset)
             }
         }
         viewModel.cardDetailState.observe(this){
@@ -91,7 +89,7 @@ class CardActivatePayFragment:Hilt_CardActivatePayFragment(R.layout.fragment_car
         }
         viewModel.depositState.observe(this){state ->
             loadingDialog.loading(state.isLoading)
-            (state.isSuccess as OpResult?)?.let {
+            state.isSuccess?.let {
                 LiveDataManager.refresh(false)
                 (requireActivity() as CardActivateActivity).switch(1)
             }
@@ -100,7 +98,7 @@ class CardActivatePayFragment:Hilt_CardActivatePayFragment(R.layout.fragment_car
             }
         }
         viewModel.feeState.observe(this){
-            val fee = it.isSuccess as FeeConfigInfo? ?: return@observe
+            val fee = it.isSuccess ?: return@observe
             binding.tvActivateAmountTip.text = getString(R.string.Activate_Amount_Tip,  fee.feeStr,  fee.feeStr)
 
         }

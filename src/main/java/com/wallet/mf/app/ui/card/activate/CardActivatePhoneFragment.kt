@@ -46,14 +46,14 @@ class CardActivatePhoneFragment : Hilt_CardActivatePhoneFragment(R.layout.fragme
     }
 
     override fun startObserve() {
-        cardActivateViewModel.cardDetailState.observe(this) { bean ->
-            binding.tvStepTitle.text = getString(R.string.Activate_Card_1) + "-" + bean.last4
+        cardActivateViewModel.cardDetailState.observe(this) { card ->
+            binding.tvStepTitle.text = getString(R.string.Activate_Card_1) + "-" + card.last4
             binding.tvStep.text = "3.${getString(R.string.Phone_Set)}"
             binding.btnModify.text = getString(R.string.Btn_Continue) + "(3/3)"
 
             // Hands the card id from the activity-scoped card detail to the fragment-scoped phone
             // view model. Until cardDetailState emits, this fragment sets no card id.
-            viewModel.cardId = bean.cardId
+            viewModel.cardId = card.cardId
         }
         viewModel.codeState.observe(this) { state ->
             loadingDialog.loading(state.isLoading)

@@ -36,7 +36,7 @@ class CardActivateViewModel(
     var curRate:CurrencyRateInfo? =null
     var feeConfigInfo: FeeConfigInfo? = null
     val exchangeRate = ObservableField("")
-    val exchangeAmount = ObservableField("")
+    val minMarginTip = ObservableField("")
     var amountInputFilter = AmountInputFilter()
     private val _cardDetailState = MutableLiveData<UserCardInfo>()
     val cardDetailState: LiveData<UserCardInfo> = _cardDetailState
@@ -88,8 +88,8 @@ class CardActivateViewModel(
             exchangeRate.set("")
             return
         }
-        val str = curRate?.toRateStr()
-        exchangeAmount.set(StringUtils.getString(
+        val rateStr = curRate?.toRateStr()
+        minMarginTip.set(StringUtils.getString(
             R.string.Margin_Min_Amount_Tip,
         "${selectAsset!!.symbol} ${
             feeConfigInfo!!.feeFixedAmount.divide(
@@ -98,7 +98,7 @@ class CardActivateViewModel(
                 RoundingMode.UP
             )
         }"))
-        exchangeRate.set("$str  ${exchangeAmount.get()}")
+        exchangeRate.set("$rateStr  ${minMarginTip.get()}")
     }
 
     fun deposit() {
@@ -112,7 +112,7 @@ class CardActivateViewModel(
             // skipped and the request still goes out.
             val feeAmount = feeConfigInfo!!.feeFixedAmount.divide(curRate!!.value, 0, RoundingMode.UP)
             if (inputAmount < feeAmount) {
-                ToastUtils.showShort(exchangeAmount.get())
+                ToastUtils.showShort(minMarginTip.get())
                 return
             }
         }

@@ -69,12 +69,9 @@ class CardApplyConfirmViewModel(
                     // source currency is the fee currency.
                     getCurrencyRate()
                 } else if (it is ApiResult.Error) {
-                    val msg = it.exception.message
-                    val code = it.code
-                    val errorMessage = it.data
                     // Code 2701 means issuing is free. A zero-USD fee config is substituted so the
                     // rate lookup still runs and the fee shown becomes zero instead of an error.
-                    if (code == 2701) {
+                    if (it.code == 2701) {
                         // 免费开卡
                         feeIssuingConfig = FeeConfigInfo.zeroUSD()
                         _feeState.value = UiState(data = feeIssuingConfig)
@@ -180,10 +177,10 @@ class CardApplyConfirmViewModel(
                     if (rate != null) {
                         curRate = rate
                         exchangeRate.set(rate.toRateStr())
-                        val setScale =
+                        val fee =
                             feeIssuingConfig!!.feeFixedAmount.multiply(rate.value)
                         feeAmount.set(
-                            setScale.toFillStr(
+                            fee.toFillStr(
                                 decimalPlaces = selectAsset!!.decimalPlaces
                             )
                         )

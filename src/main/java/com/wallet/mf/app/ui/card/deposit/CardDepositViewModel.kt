@@ -144,7 +144,6 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
                 }
                 is ApiResult.Error -> {
                     // On failure curRate stays null.
-                    res.exception.message
                 }
                 else -> {
 

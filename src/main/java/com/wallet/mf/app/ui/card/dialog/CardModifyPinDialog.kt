@@ -45,13 +45,13 @@ class CardModifyPinDialog(var cardId: Long) :
         viewModel.modifyState.observe(this) {
             loadingDialog.loading(it.isLoading)
 
-            it.isSuccess?.let { isSuccess ->
-                isSuccess.toast(requireContext(), R.string.Card_Modify_Success)
+            it.isSuccess?.let { tip ->
+                tip.toast(requireContext(), R.string.Card_Modify_Success)
                 dismiss()
             }
 
-            it.isError?.let { isError ->
-                isError.toast(requireContext(), isError)
+            it.isError?.let { message ->
+                message.toast(requireContext(), message)
             }
 
         }

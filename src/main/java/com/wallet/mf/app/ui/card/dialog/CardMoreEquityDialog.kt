@@ -42,8 +42,7 @@ class CardMoreEquityDialog(context: Context) : Dialog(context, R.style.Bottom_Di
     fun show(dataList: List<CardEquity>) {
         // toMutableList copies, so the adapter's list is separate from the caller's. Each call
         // installs a fresh adapter in place of any earlier one.
-        val adapter = BottomDataAdapter(dataList.toMutableList())
-        binding.rvData.adapter = adapter
+        binding.rvData.adapter = BottomDataAdapter(dataList.toMutableList())
         show()
     }
 

@@ -10,7 +10,6 @@ import com.blankj.utilcode.util.KeyboardUtils
 import com.wallet.mf.R
 import com.wallet.mf.app.consts.CardState
 import com.wallet.mf.app.manager.LiveDataManager
-import com.wallet.mf.app.model.bean.AssetBalanceInfo
 import com.wallet.mf.app.model.bean.UserCardInfo
 import com.wallet.mf.app.tools.resGetString
 import com.wallet.mf.app.tools.toFillStr
@@ -155,8 +154,8 @@ class CardWithdrawActivity :Hilt_CardWithdrawActivity(){
 
                 // The picker is built once, and later emissions only rebind it.
                 if(!this@CardWithdrawActivity::cardDataPicker.isInitialized){
-                    cardDataPicker  = CardDataPicker(this@CardWithdrawActivity,getString(R.string.Withdraw_Card)) { any ->
-                        refreshCard(any)
+                    cardDataPicker  = CardDataPicker(this@CardWithdrawActivity,getString(R.string.Withdraw_Card)) { card ->
+                        refreshCard(card)
                     }
                 }
                 cardDataPicker.bind(list)
@@ -173,8 +172,8 @@ class CardWithdrawActivity :Hilt_CardWithdrawActivity(){
         LiveDataManager.assetBalanceListState.observe(this) {
             it.isSuccess?.run {
                 if(!this@CardWithdrawActivity::assetDataPicker.isInitialized){
-                    assetDataPicker  = AssetDataPicker(this@CardWithdrawActivity) { any ->
-                        any?.run {
+                    assetDataPicker  = AssetDataPicker(this@CardWithdrawActivity) { asset ->
+                        asset.run {
                             viewModel.selectAsset = this
                             binding.assetChoose.refreshData(this)
 
@@ -186,8 +185,7 @@ class CardWithdrawActivity :Hilt_CardWithdrawActivity(){
                 //未选择币种时 选定默认币种
                 if(viewModel.selectAsset == null){
                     // If no asset is flagged default, the asset stays unselected.
-                    firstOrNull{ v: AssetBalanceInfo ->
-                        v.isDefaultAsset }?.run {
+                    firstOrNull { it.isDefaultAsset }?.run {
                         viewModel.selectAsset = this
                         binding.assetChoose.refreshData(this)
 

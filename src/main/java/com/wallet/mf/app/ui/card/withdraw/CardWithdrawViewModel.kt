@@ -177,7 +177,7 @@ class CardWithdrawViewModel(val cardRepository: CardRepository, val assetReposit
 
     fun getBalance(cardAssetId: Long) {
 
-        launchOnUI() {
+        launchOnUI {
             cardRepository.getCardBalance(cardAssetId).execute({ data ->
                 if (data == null) {
                     _balanceState.value = UiState(msg = "no data")
@@ -190,7 +190,7 @@ class CardWithdrawViewModel(val cardRepository: CardRepository, val assetReposit
                     }
                 }
             }, { code, msg ->
-                _balanceState.value = UiState(msg = msg?.toString() ?: "")
+                _balanceState.value = UiState(msg = msg ?: "")
             })
         }
     }

@@ -100,7 +100,7 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
         }
         binding.btnRules.setOnClickListener {
             // Taps do nothing until the detail has loaded with activityInfo.
-            val detail = viewModel.freeCardStateState.value?.isSuccess()
+            val detail = viewModel.freeCardDetailState.value?.isSuccess()
             val activityInfo = detail?.activityInfo
             if (detail != null && activityInfo != null) {
                 // timeLimit / 3600 uses integer division: 7200 gives 2 and 5400 gives 1.
@@ -132,7 +132,7 @@ class CardApplyFreeActivity : Hilt_CardApplyFreeActivity() {
             }
         }
 
-        viewModel.freeCardStateState.observe(this) {
+        viewModel.freeCardDetailState.observe(this) {
             loadingDialog.loading(it.isLoading())
             it.isSuccess()?.apply {
                 val on = this.on

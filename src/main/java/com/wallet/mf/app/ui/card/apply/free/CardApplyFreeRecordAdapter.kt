@@ -46,23 +46,23 @@ class CardApplyFreeRecordAdapter(val cardApplyFreeRecordViewModel: CardApplyFree
      * 剩余时间倒计时，利用handler
      */
     internal fun onTick() {
-        for (v in mObservers) {
+        for (holder in mObservers) {
             // A negative position means the holder is no longer bound to an adapter row, so it is
             // skipped.
-            if (v.bindingAdapterPosition < 0) continue
+            if (holder.bindingAdapterPosition < 0) continue
             // The tag set in convert links this holder to its current item. A holder with no tag
             // is skipped.
-            val item = v.getView<View>(R.id.tv_countdown).tag as CardFreeInfo? ?: continue
+            val item = holder.getView<View>(R.id.tv_countdown).tag as CardFreeInfo? ?: continue
             if (item.remainTime > 0) {
-                v.getView<TextView>(R.id.tv_countdown).text = item.countDownStr
+                holder.getView<TextView>(R.id.tv_countdown).text = item.countDownStr
             }else{
                 // notifyRefresh makes an expired item ask for a reload only once. Without it,
                 // every tick after the countdown hits zero would call loadData again. The reload
                 // is posted 500 ms later on the item view.
                 if(!item.notifyRefresh) {
                     item.notifyRefresh = true
-                    v.getView<TextView>(R.id.tv_countdown).text = item.countDownStr
-                    v.itemView.postDelayed({
+                    holder.getView<TextView>(R.id.tv_countdown).text = item.countDownStr
+                    holder.itemView.postDelayed({
                         cardApplyFreeRecordViewModel.loadData(true)
                     }, 500)
                 }

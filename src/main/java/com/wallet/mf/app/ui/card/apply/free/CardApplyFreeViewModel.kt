@@ -24,9 +24,9 @@ class CardApplyFreeViewModel @ViewModelInject constructor(
     val inviteState: LiveData<UiState<InviteInfo>>
         get() = _inviteState
 
-    private val _freeCardStateState = UnPeekLiveData<UiState<CardActivityDetail>>()
-    val freeCardStateState: LiveData<UiState<CardActivityDetail>>
-        get() = _freeCardStateState
+    private val _freeCardDetailState = UnPeekLiveData<UiState<CardActivityDetail>>()
+    val freeCardDetailState: LiveData<UiState<CardActivityDetail>>
+        get() = _freeCardDetailState
     private val _joinState = UnPeekLiveData<UiState<CardFreeInfo>>()
     val joinState: LiveData<UiState<CardFreeInfo>>
         get() = _joinState
@@ -71,22 +71,22 @@ class CardApplyFreeViewModel @ViewModelInject constructor(
         // This is set before the coroutine starts, so observers see it ahead of any result. When
         // isShowLoading is false, the earlier state is still replaced, just without the loading
         // flag.
-        _freeCardStateState.value = UiState(isLoading = isShowLoading)
+        _freeCardDetailState.value = UiState(isLoading = isShowLoading)
         launchOnUI {
             when (val freeCardDetail = cardRepository.getFreeCardDetail(categoryId)) {
                 is ApiResult.Success -> {
                     freeCardDetail.data?.let {
-                        _freeCardStateState.value = UiState(
+                        _freeCardDetailState.value = UiState(
                             hasSuccess = it,
                         )
                     } ?: also {
-                        _freeCardStateState.value = UiState(
+                        _freeCardDetailState.value = UiState(
                             msg = "no data"
                         )
                     }
                 }
                 is ApiResult.Error -> {
-                    _freeCardStateState.value = UiState(
+                    _freeCardDetailState.value = UiState(
                         msg = freeCardDetail.exception.message
                     )
                 }

@@ -32,7 +32,6 @@ class FMService: FirebaseMessagingService() {
     }
 
     override fun onMessageReceived(remoteMessage: RemoteMessage) {
-        remoteMessage.data
         // Only messages that carry a notification payload are shown; data-only messages are
         // ignored.
         if(remoteMessage.notification != null){
@@ -81,7 +80,7 @@ class FMService: FirebaseMessagingService() {
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
         }
-        val mManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
+        val notificationManager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         // Channels exist only from Android 8; creating an existing channel again leaves it in
         // place.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -90,13 +89,13 @@ class FMService: FirebaseMessagingService() {
                 mHighChannelName,
                 NotificationManager.IMPORTANCE_DEFAULT
             )
-            mManager.createNotificationChannel(channel)
+            notificationManager.createNotificationChannel(channel)
         }
         val defaultSoundUri =
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION)
         val notificationBuilder =
             NotificationCompat.Builder(this, mHighChannelId)
-                .setSmallIcon(com.wallet.mf.R.mipmap.ic_launcher)
+                .setSmallIcon(R.mipmap.ic_launcher)
                 .setContentTitle(title)
                 .setContentText(content)
                 .setAutoCancel(true)
@@ -106,6 +105,6 @@ class FMService: FirebaseMessagingService() {
                 .setContentIntent(pendingIntent)
         // The incrementing id shows each notification separately instead of replacing the previous
         // one.
-        mManager.notify(notificationId++, notificationBuilder.build())
+        notificationManager.notify(notificationId++, notificationBuilder.build())
     }
 }

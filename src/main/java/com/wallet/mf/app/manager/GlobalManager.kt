@@ -67,7 +67,6 @@ object GlobalManager {
                 }
 
                 is ApiResult.Error -> {
-                    val message = result.exception.message
                     // The token is cleared whether or not the server logout succeeds, so the local
                     // session always ends.
                     AccountManager.saveToken(null)
@@ -142,12 +141,12 @@ object GlobalManager {
         AppsFlyerLib.getInstance().setDebugLog(BuildConfig.DEBUG)
         FirebaseMessaging.getInstance().token.addOnCompleteListener {
             if (it.isSuccessful) {
-                val instance = it.result
-                LogUtils.dTag("fb", instance)
+                val token = it.result
+                LogUtils.dTag("fb", token)
                 // A null token, like a failed task, ends here without storing or uploading
                 // anything.
-                instance ?: return@addOnCompleteListener
-                fbToken = instance
+                token ?: return@addOnCompleteListener
+                fbToken = token
                 uploadAppInfo()
             }
         }

@@ -24,11 +24,11 @@ class ImageFileCompressEngine : CompressFileEngine {
         Luban.with(context)
             .load(source).ignoreBy(200)
             .setRenameListener { filePath: String ->
-                val indexOf = filePath.lastIndexOf(".")
+                val dotIndex = filePath.lastIndexOf(".")
                 // Keeps the source extension with its dot, e.g. "photo.png" gives ".png". A file
                 // name with no dot gets ".jpg".
-                val postfix = if (indexOf > filePath.lastIndexOf("/")) {
-                    filePath.substring(indexOf)
+                val postfix = if (dotIndex > filePath.lastIndexOf("/")) {
+                    filePath.substring(dotIndex)
                 } else ".jpg"
                 DateUtils.getCreateFileName("CMP_") + postfix
             }

@@ -18,7 +18,7 @@ object IdentityCheckTool {
      * onAuthSuccess reaches either path.
      */
     fun identityCheck(context: FragmentActivity, onAuthSuccess: () -> Unit) {
-        if(isFingerprintAvailable(context)){
+        if(isBiometricAvailable(context)){
             authBiometric(context, onAuthSuccess)
         }else{
             verifyCode(context, onAuthSuccess)
@@ -29,7 +29,7 @@ object IdentityCheckTool {
      * Only BIOMETRIC_SUCCESS returns true; no hardware, none enrolled and any unlisted status all
      * give false.
      */
-    private fun isFingerprintAvailable(activity: Activity): Boolean {
+    private fun isBiometricAvailable(activity: Activity): Boolean {
         val biometricManager = BiometricManager.from(activity)
         when (biometricManager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)) {
             BiometricManager.BIOMETRIC_SUCCESS ->{

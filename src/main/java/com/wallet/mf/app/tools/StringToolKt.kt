@@ -140,8 +140,8 @@ fun escapeExprSpecialWord(keyword: String): String {
     if (!StringUtils.isEmpty(keyword)) {
         // The backslash must stay first, or the backslashes added for the other characters would
         // be escaped again. Example: "a.b" becomes "a\.b".
-        val fbsArr = arrayOf("\\", "$", "(", ")", "*", "+", ".", "[", "]", "?", "^", "{", "}", "|")
-        for (key in fbsArr) {
+        val regexSpecialChars = arrayOf("\\", "$", "(", ")", "*", "+", ".", "[", "]", "?", "^", "{", "}", "|")
+        for (key in regexSpecialChars) {
             if (keyword.contains(key)) {
                 keyword = keyword.replace(key, "\\$key")
             }

@@ -63,7 +63,6 @@ object RouteExtraManager {
             // A spinner still up is hidden first, so only the dialog from the latest loading(true)
             // stays and loading(false) hides it.
             loadingDialog?.loading(false)
-            loadingDialog = null
             loadingDialog = LoadingDialog(getActivity())
             loadingDialog?.loading(true)
         } else {
@@ -239,8 +238,8 @@ object RouteExtraManager {
         }
         // A non-numeric id yields null here. The cached card is preferred over a
         // network call.
-        val i = LiveDataManager.getCardForId(id.toLongOrNull() ?: return null)
-        if (i != null) return i
+        val cachedCard = LiveDataManager.getCardForId(id.toLongOrNull() ?: return null)
+        if (cachedCard != null) return cachedCard
         // A failed detail request yields null, so callers treat it like an unknown card.
         val card = coroutineScope.async {
             var res: UserCardInfo? = null

@@ -113,7 +113,7 @@ interface ApiService {
      */
     @PUT("/user/vcode/verify")
     @FormUrlEncoded
-    suspend fun verityCode(
+    suspend fun verifyCode(
         @Field("type") type: String,
         @Field("verificationCode") verificationCode: String,
         @Field("dest") dest: String
@@ -586,7 +586,7 @@ interface ApiService {
      */
     @FormUrlEncoded
     @POST("/card/deliverySign")
-    suspend fun cardSign(@Field("cardId") cardAssetId: Long): ApiResponse<String>
+    suspend fun cardSign(@Field("cardId") cardId: Long): ApiResponse<String>
 
     /**
      * reason is a free-text form field and is URL-encoded by Retrofit.

@@ -21,6 +21,6 @@ data class AdultAgeInfo(
      */
     val adultAgeInt: BigDecimal
         get() {
-            return (adultAge ?: BigDecimal.ZERO)
+            return adultAge ?: BigDecimal.ZERO
         }
 }

@@ -129,27 +129,27 @@ data class UserCardInfo(
     }
 
     val cardOp: List<CardOperation> get() {
-        val cardOp = mutableListOf<CardOp>()
+        val ops = mutableListOf<CardOp>()
         // A null status yields no operations.
         if (status == null) return mutableListOf()
         when (status) {
             CardState.PENDING_ACTIVATION -> {
-                cardOp.add(CardOp.ACTIVE)
+                ops.add(CardOp.ACTIVE)
             }
 
             CardState.SUSPENDED -> {
-                cardOp.add(CardOp.UNSUSPEND)
-                cardOp.add(CardOp.CVV)
+                ops.add(CardOp.UNSUSPEND)
+                ops.add(CardOp.CVV)
             }
 
             CardState.LOCKED -> {
-                cardOp.add(CardOp.UNLOCK)
-                cardOp.add(CardOp.CVV)
+                ops.add(CardOp.UNLOCK)
+                ops.add(CardOp.CVV)
             }
 
             CardState.DELIVERING,
             CardState.ARRIVED -> {
-                cardOp.add(CardOp.SIGN)
+                ops.add(CardOp.SIGN)
             }
 
             else -> {
@@ -161,16 +161,16 @@ data class UserCardInfo(
                 }
                 //设置默认的卡片功能
 
-                cardOp.add(CardOp.DEPOSIT)
-                cardOp.add(CardOp.CVV)
-                cardOp.add(CardOp.WITHDRAW)
+                ops.add(CardOp.DEPOSIT)
+                ops.add(CardOp.CVV)
+                ops.add(CardOp.WITHDRAW)
             }
         }
 
         val resultList = mutableListOf<CardOperation>()
         // Operation names are resolved from string resources here, so the list follows the current
         // locale.
-        cardOp.forEach {
+        ops.forEach {
             val iconResId = it.iconResId
             val name = StringUtils.getString(it.strResId)
             val jumpRoute = it.route

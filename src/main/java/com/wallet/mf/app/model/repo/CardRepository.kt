@@ -75,8 +75,8 @@ class CardRepository(val apiService: ApiService) : BaseRepository()  {
     suspend fun cardDeposit(cardAssetId:Long,fromAmount:String,fromAssetId:Long) = safeApiCall({ requestCardDeposit(cardAssetId,fromAmount,fromAssetId) },"")
     suspend fun requestCardDeposit(cardAssetId:Long,fromAmount:String,fromAssetId:Long) = executeResponse(apiService.cardDeposit(cardAssetId,fromAmount,fromAssetId))
 
-    suspend fun joinFreeCard(cardId:Long) = safeApiCall({ requestJoinFreeCard(cardId) },"")
-    suspend fun requestJoinFreeCard(cardId:Long) = executeResponse(apiService.joinFreeCard(cardId))
+    suspend fun joinFreeCard(categoryId:Long) = safeApiCall({ requestJoinFreeCard(categoryId) },"")
+    suspend fun requestJoinFreeCard(categoryId:Long) = executeResponse(apiService.joinFreeCard(categoryId))
 
     suspend fun getFreeCardDetail(categoryId:Long) = safeApiCall({ requestFreeCardDetail(categoryId) },"")
     suspend fun requestFreeCardDetail(categoryId:Long) = executeResponse(apiService.getFreeCardDetail(categoryId))

@@ -27,16 +27,16 @@ class LoginRepository(@JvmField val apiService: ApiService) : BaseRepository() {
         executeResponse(apiService.registerForPassword(map))
 
     /**
-     * Both arguments are Strings and go to loginForPassword in password, mobile order, so swapping
+     * Both arguments are Strings and go to loginForPassword in password, email order, so swapping
      * them still compiles.
      */
-    suspend fun loginForPsw(password: String, mobile: String) = safeApiCall(
-        call = { requestLoginForPsw(password, mobile) },
+    suspend fun loginForPsw(password: String, email: String) = safeApiCall(
+        call = { requestLoginForPsw(password, email) },
         errorMessage = ""
     )
 
-    suspend fun requestLoginForPsw(password: String, mobile: String) =
-        executeResponse(apiService.loginForPassword(password, mobile))
+    suspend fun requestLoginForPsw(password: String, email: String) =
+        executeResponse(apiService.loginForPassword(password, email))
 
     suspend fun loginEmailVerify(email: String) = safeApiCall(
         call = { requestLoginEmailVerify(email) },
@@ -46,13 +46,13 @@ class LoginRepository(@JvmField val apiService: ApiService) : BaseRepository() {
     suspend fun requestLoginEmailVerify(email: String) =
         executeResponse(apiService.loginEmailVerify(email))
 
-    suspend fun setEmailPassword(password: String, mobile: String) = safeApiCall(
-        call = { requestSetEmailPassword(password, mobile) },
+    suspend fun setEmailPassword(password: String, email: String) = safeApiCall(
+        call = { requestSetEmailPassword(password, email) },
         errorMessage = ""
     )
 
-    suspend fun requestSetEmailPassword(password: String, mobile: String) =
-        executeResponse(apiService.setEmailPassword(password, mobile))
+    suspend fun requestSetEmailPassword(password: String, email: String) =
+        executeResponse(apiService.setEmailPassword(password, email))
 
     suspend fun sendCode(accountType: AccountType, accountName: String) = safeApiCall(
         call = { requestCode(accountType, accountName) },

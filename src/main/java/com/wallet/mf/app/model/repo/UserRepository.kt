@@ -129,23 +129,23 @@ class UserRepository(val apiService: ApiService) : BaseRepository() {
 
 
     // 验证电子信箱或者手机号码的验证码真伪
-    suspend fun verityCode(
+    suspend fun verifyCode(
         accountType: AccountType,
         verificationCode: String,
         dest: String
     ) = safeApiCall(
-        call = { requestVerityCode(accountType, verificationCode, dest) },
+        call = { requestVerifyCode(accountType, verificationCode, dest) },
         errorMessage = ""
     )
 
     /**
      * accountType is sent by its enum constant name, as in requestSend2CurrentUser.
      */
-    suspend fun requestVerityCode(
+    suspend fun requestVerifyCode(
         accountType: AccountType,
         verificationCode: String,
         dest: String
-    ) = executeResponse(apiService.verityCode(accountType.name, verificationCode, dest))
+    ) = executeResponse(apiService.verifyCode(accountType.name, verificationCode, dest))
 
 
     // 注销当前用户账号

@@ -54,8 +54,8 @@ class AmountInputFilter(
         // Returning "" rejects the input. Over the cap, the replaced range is returned, so the
         // text stays unchanged.
         return if (match) {
-            val sumText = BigDecimal(sb.toString().toDouble().toString())
-            if (sumText.compareTo(maxAmount) > 0) dest!!.subSequence(dstart, dend)
+            val newAmount = BigDecimal(sb.toString().toDouble().toString())
+            if (newAmount.compareTo(maxAmount) > 0) dest!!.subSequence(dstart, dend)
             else sourceText
         } else ""
     }

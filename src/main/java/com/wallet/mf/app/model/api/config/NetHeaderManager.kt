@@ -80,13 +80,13 @@ object NetHeaderManager {
         return try {
             val calendar = GregorianCalendar()
             // The offset is taken at the current instant, so daylight saving is included.
-            val timeZone = (calendar.timeZone.getOffset(System.currentTimeMillis())
-                .toBigDecimal() )
+            val offsetMillis = calendar.timeZone.getOffset(System.currentTimeMillis())
+                .toBigDecimal()
             // Converts milliseconds to hours with one decimal, truncated toward zero. For example,
             // 19,800,000 gives "5.5", 28,800,000 gives "8", and 20,700,000 gives "5.7".
-            val format = timeZone.divide(BigDecimal.valueOf(3600000L), 1, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
-            TZSEC_CODE = format
-            format
+            val offsetHours = offsetMillis.divide(BigDecimal.valueOf(3600000L), 1, RoundingMode.DOWN).stripTrailingZeros().toPlainString()
+            TZSEC_CODE = offsetHours
+            offsetHours
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().log("时区报错，默认美国")
             FirebaseCrashlytics.getInstance().recordException(e)

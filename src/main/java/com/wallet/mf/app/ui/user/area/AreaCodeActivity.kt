@@ -162,21 +162,21 @@ class AreaCodeActivity : Hilt_AreaCodeActivity() {
         val pattern: Pattern = Pattern.compile(escapeExprSpecialWord(name), Pattern.CASE_INSENSITIVE);
 
         list.forEach {
-            val regionMatcher = pattern.matcher(it.phoneCode)
+            val phoneCodeMatcher = pattern.matcher(it.phoneCode)
             val countryMatcher = pattern.matcher(it.desc)
 
-            if (regionMatcher.find() || countryMatcher.find()) {
+            if (phoneCodeMatcher.find() || countryMatcher.find()) {
                 // Matched entries are changed in place: their highlighted strings stay set until
                 // setResult or an empty query clears them.
-                setTitleColor(it, name)
-                setDescriptionColor(it, name)
+                highlightPhoneCode(it, name)
+                highlightDescription(it, name)
                 areaCodeInfoList.add(it)
             }
         }
         return areaCodeInfoList
     }
 
-    fun setTitleColor(areaCodeInfo: AreaCodeInfo, name: String): Unit {
+    fun highlightPhoneCode(areaCodeInfo: AreaCodeInfo, name: String): Unit {
 
 
         // Both strings are uppercased, so the search for highlights ignores case in the same way
@@ -202,7 +202,7 @@ class AreaCodeActivity : Hilt_AreaCodeActivity() {
         areaCodeInfo.phoneStr = spannableString
     }
 
-    fun setDescriptionColor(areaCodeInfo: AreaCodeInfo, name: String) {
+    fun highlightDescription(areaCodeInfo: AreaCodeInfo, name: String) {
 
         var index: Int = areaCodeInfo.desc.uppercase(Locale.getDefault())
             .indexOf(name.uppercase(Locale.getDefault()), 0, false)

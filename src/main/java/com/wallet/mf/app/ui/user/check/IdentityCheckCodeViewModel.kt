@@ -46,7 +46,7 @@ class IdentityCheckCodeViewModel(private val userRepository: UserRepository) : B
             _checkState.value = UiState(true)
             // The email comes from the logged-in user and is null when no user is set.
             when (val result =
-                userRepository.verityCode(AccountType.EMAIL, code.get()!!, AccountManager.getUser()?.email ?: "")) {
+                userRepository.verifyCode(AccountType.EMAIL, code.get()!!, AccountManager.getUser()?.email ?: "")) {
                 is ApiResult.Success -> _checkState.value =
                     UiState(result = result.data ?: "")
                 is ApiResult.Error -> _checkState.value =

@@ -230,7 +230,7 @@ class KYCVerifyActivity : Hilt_KYCVerifyActivity() {
             loadingDialog.loading(it.isLoading)
 
             it.isSuccess?.let { res ->
-                when(res.first.toInt()) {
+                when(res.first) {
                     0 -> MediaEngineManager.loadImage(this, res.second, binding.ivFront)
                     1 -> MediaEngineManager.loadImage(this, res.second, binding.ivBack)
                     2 -> MediaEngineManager.loadImage(this, res.second, binding.ivAddress)

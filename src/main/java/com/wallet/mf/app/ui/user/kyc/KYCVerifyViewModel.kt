@@ -122,8 +122,8 @@ class KYCVerifyViewModel(
             _photoState.value = UiState(isLoading = true)
             when (val response = uploadRepository.uploadFile("USER_IDENTITY", path)) {
                 is ApiResult.Success -> {
-                    val url = response.data
-                    if (url == null) {
+                    val urls = response.data
+                    if (urls == null) {
                         _photoState.value = UiState(isError = "no data")
                         return@launchOnUI
                     }
@@ -133,10 +133,10 @@ class KYCVerifyViewModel(
                     // 3 selfie. Any other type stores nothing.
                     _photoState.value = UiState(isSuccess = Pair(photoType, path))
                     when (photoType) {
-                        0 -> idFrontUrl.set(url[0])
-                        1 -> idBackUrl.set(url[0])
-                        2 -> idAddressUrl.set(url[0])
-                        3 -> idSelfUrl.set(url[0])
+                        0 -> idFrontUrl.set(urls[0])
+                        1 -> idBackUrl.set(urls[0])
+                        2 -> idAddressUrl.set(urls[0])
+                        3 -> idSelfUrl.set(urls[0])
                     }
                 }
 

@@ -28,7 +28,7 @@ class CustomerServiceViewModel(private val systemRepository: SystemRepository) :
                     _csListState.value = UiState(isError = "no data")
                     return@launchOnUI
                 }
-                val data = result.data as List<CustomerServiceInfo>
+                val data = result.data
                 _csListState.value = UiState(isSuccess = data)
 
             } else if (result is ApiResult.Error) {

@@ -44,7 +44,7 @@ class UserSettingViewModel(
                     _versionState.value = UiState(isError = "no data")
                     return@launchOnUI
                 }
-                val data = result.data as Version
+                val data = result.data
                 _versionState.value = UiState(isSuccess = data)
             } else if (result is ApiResult.Error) {
                 _versionState.value = UiState(isError = result.exception.message)
@@ -57,11 +57,11 @@ class UserSettingViewModel(
     }
 
     fun logout() {
-        val string1 = StringUtils.getString(R.string.Alert_Common_Title)
-        val string2 = StringUtils.getString(R.string.Alert_Logout_Content)
+        val title = StringUtils.getString(R.string.Alert_Common_Title)
+        val content = StringUtils.getString(R.string.Alert_Logout_Content)
         // The top activity is used because this view model holds no Context. AccountManager.logout
         // runs only when the user presses OK; cancelling leaves the session as it is.
-        ConfirmDialog(ActivityUtils.getTopActivity(), string1, string2, onConfirm = {
+        ConfirmDialog(ActivityUtils.getTopActivity(), title, content, onConfirm = {
             AccountManager.logout()
         }, onCancel = {}).show()
     }

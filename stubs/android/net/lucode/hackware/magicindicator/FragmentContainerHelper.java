@@ -31,8 +31,4 @@ public class FragmentContainerHelper {
             magicIndicator.onPageSelected(selectedIndex);
         }
     }
-
-    public void handlePageSelected(int selectedIndex) {
-        handlePageSelected(selectedIndex, true);
-    }
 }

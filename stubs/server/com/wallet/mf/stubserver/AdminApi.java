@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // Stub-only admin paths (no auth, never called by the app): read the last verification code,
 // credit a wallet (there is no deposit endpoint), approve or reject a KYC submission, and set the
 // version info the app's update check gets.

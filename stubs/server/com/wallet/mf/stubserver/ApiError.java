@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // A business failure: answered as HTTP 200 with envelope {code, msg, data:null}.
 package com.wallet.mf.stubserver;
 

@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // Wallet: balances, default asset, fund flows and monthly totals, exchange at the spread rate,
 // internal transfers and recent payees, coin deposit addresses and withdrawals. 13 endpoints.
 package com.wallet.mf.stubserver;

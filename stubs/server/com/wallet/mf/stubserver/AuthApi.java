@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // Accounts and sign-in: verification codes, register, login (and the NO_PASSWORD first password),
 // reset/change password, logout, token refresh and account cancel. 12 endpoints.
 package com.wallet.mf.stubserver;
@@ -123,10 +123,10 @@ final class AuthApi {
 
     private static Object changePassword(Call c) {
         Store.User u = c.user();
-        String old = c.str("oldPassword"), neu = c.str("newPassword");
-        if (!c.store.passwordMatches(u, old)) throw new ApiError(ApiError.BAD_PASSWORD, "Current password is wrong");
-        if (old.equals(neu)) throw new ApiError(ApiError.BAD_PASSWORD, "New password must differ from the current one");
-        c.store.setPassword(u, neu);
+        String oldPassword = c.str("oldPassword"), newPassword = c.str("newPassword");
+        if (!c.store.passwordMatches(u, oldPassword)) throw new ApiError(ApiError.BAD_PASSWORD, "Current password is wrong");
+        if (oldPassword.equals(newPassword)) throw new ApiError(ApiError.BAD_PASSWORD, "New password must differ from the current one");
+        c.store.setPassword(u, newPassword);
         c.store.revokeTokens(u);
         return "Password changed, please log in again";
     }
@@ -140,7 +140,7 @@ final class AuthApi {
 
     private static Object refreshToken(Call c) {
         Store.User u = c.user();
-        c.store.refreshedToken(c.token());
+        c.store.expireInAMinute(c.token());
         return c.store.issueToken(u);
     }
 

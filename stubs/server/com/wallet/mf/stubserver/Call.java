@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // One decoded request: parameters (query + form/JSON/multipart body), uploaded files, the caller,
 // paging and absolute URLs. Every handler reads its input only through this class.
 package com.wallet.mf.stubserver;
@@ -18,16 +18,15 @@ final class Call {
     record Upload(String fileName, String contentType, byte[] bytes) {}
 
     final Store store;
-    final String method, path;
+    final String path;
     final Map<String, String> params;
     final Map<String, Upload> files;
     private final Map<String, String> headers;   // lower-case names
     private final String fallbackHost;
 
-    Call(Store store, String method, String path, Map<String, String> params, Map<String, Upload> files,
+    Call(Store store, String path, Map<String, String> params, Map<String, Upload> files,
          Map<String, String> headers, String fallbackHost) {
         this.store = store;
-        this.method = method;
         this.path = path;
         this.params = params;
         this.files = files;

@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // Cards: products, apply, list/detail/CVV, PIN, phone, lock, suspend, delivery sign, activation
 // with margin, deposit, withdraw, card-to-card transfer, balances and flows, cancel with refund,
 // and the free-card offer. 22 endpoints. Every card is in USD on channel "STUB".

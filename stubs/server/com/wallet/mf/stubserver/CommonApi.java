@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // App-wide endpoints: version, support contacts, device start and FCM token, uploads, region
 // codes, fee configs (2701 = no fee) and the spread rate. 8 endpoints.
 package com.wallet.mf.stubserver;

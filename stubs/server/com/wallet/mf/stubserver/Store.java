@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // The whole in-memory model: seeded catalogue (currencies, rates, networks, fees, card products,
 // free-card offer, regions, agencies), users and their money, and the rules that move money.
 // Not thread-safe by itself: StubServer runs every request under one lock on this object.
@@ -99,7 +99,7 @@ final class Store {
     final Map<Long, User> users = new LinkedHashMap<>();
     private final Map<String, Long> emails = new HashMap<>();
     private final Map<String, Long> tokens = new HashMap<>();
-    private final Map<String, Long> refreshed = new HashMap<>();
+    private final Map<String, Long> expiring = new HashMap<>();
     private final Map<String, Code> codes = new HashMap<>();
     final Map<Long, Card> cards = new LinkedHashMap<>();
     final Map<String, Call.Upload> uploads = new HashMap<>();
@@ -318,17 +318,17 @@ final class Store {
     }
 
     User userForToken(String token) {
-        Long ends = refreshed.get(token);
+        Long ends = expiring.get(token);
         if (ends != null && System.currentTimeMillis() > ends) revokeToken(token);
         Long id = tokens.get(token);
         User u = id == null ? null : users.get(id);
         return u == null || u.canceled ? null : u;
     }
 
-    void revokeToken(String token) { tokens.remove(token); refreshed.remove(token); }
+    void revokeToken(String token) { tokens.remove(token); expiring.remove(token); }
 
     /** A refreshed token still works for a minute: the app sends its other start-up calls with it meanwhile. */
-    void refreshedToken(String token) { refreshed.put(token, System.currentTimeMillis() + 60_000); }
+    void expireInAMinute(String token) { expiring.put(token, System.currentTimeMillis() + 60_000); }
 
     void revokeTokens(User u) { tokens.values().removeIf(id -> id == u.id); }
 

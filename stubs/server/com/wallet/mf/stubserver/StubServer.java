@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // HTTP side of the stub: binds 127.0.0.1 only, decodes requests (query, form, JSON, multipart,
 // and the Base64 body form of the app's EncryptInterceptor), routes them to the *Api classes,
 // wraps every answer in the {code, msg, data} envelope, and serves uploaded files and icons.
@@ -98,8 +98,6 @@ public final class StubServer {
         if (routes.put(method + " " + path, h) != null) throw new IllegalStateException("twice: " + path);
     }
 
-    int routeCount() { return routes.size(); }
-
     // ---- request handling -------------------------------------------------------------------
 
     private void serve(HttpExchange ex) throws IOException {
@@ -133,7 +131,7 @@ public final class StubServer {
                     code = 404;
                     msg = otherMethod ? "Method not allowed" : "No such endpoint: " + path;
                 } else {
-                    Call call = new Call(store, method, path, params, files, headers, "127.0.0.1:" + port());
+                    Call call = new Call(store, path, params, files, headers, "127.0.0.1:" + port());
                     synchronized (store) {
                         data = h.handle(call);
                     }

@@ -1,4 +1,4 @@
-// Part of the stand-in backend (issue #4) for local runs and tests; not shipped with the app.
+// Part of the stand-in backend for local runs and tests; not shipped with the app.
 // The signed-in user: profile and avatar, agency, addresses, KYC (regions, ID types, adult ages,
 // submit, state) and invites. 18 endpoints.
 package com.wallet.mf.stubserver;
@@ -283,7 +283,7 @@ final class UserApi {
         String type = c.opt("searchType") == null ? "ALL" : c.opt("searchType").toUpperCase();
         if (!type.equals("ALL") && !type.equals("CARDHOLDER"))
             throw new ApiError(ApiError.BAD_PARAM, "searchType must be ALL or CARDHOLDER");
-        List<Store.User> list = new ArrayList<>(invitees(c, u));
+        List<Store.User> list = invitees(c, u);
         if (type.equals("CARDHOLDER")) list.removeIf(x -> !Set.of("OPENED", "SUCCESS").contains(inviteState(c, x)));
         return c.page(list, x -> obj("avatar", c.url(x.photo), "completeStatus", inviteState(c, x),
             "name", x.nickname, "profit", x.inviteProfit == null ? BigDecimal.ZERO.setScale(2) : x.inviteProfit,

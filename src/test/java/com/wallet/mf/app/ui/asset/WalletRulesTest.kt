@@ -76,7 +76,7 @@ class WalletRulesTest {
             scan.parseResult(Result(text, null, null, BarcodeFormat.QR_CODE))
             val browser = AppTestKit.waitFor { shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }
             assertEquals(BrowserActivity::class.java.name, browser.component!!.className)
-            assertTrue(browser.extras.toString(), browser.extras.toString().contains(if (text.startsWith("http")) text else "just some words"))
+            assertTrue(browser.extras.toString(), browser.extras.toString().contains(text))
             assertTrue(scan.isFinishing)
         }
     }

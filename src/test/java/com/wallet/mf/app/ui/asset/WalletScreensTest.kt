@@ -29,7 +29,6 @@ import com.wallet.mf.app.ui.asset.withdraw.AssetWithdrawActivity
 import com.wallet.mf.app.ui.common.CommonResultActivity
 import com.wallet.mf.app.ui.main.MainActivity
 import com.wallet.mf.app.ui.main.asset.AssetFragment
-import com.wallet.mf.databinding.ActivityAssetDetailBinding
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue

@@ -5,7 +5,6 @@ import android.widget.TextView
 import com.wallet.mf.app.AppTestKit
 import com.wallet.mf.app.AppTestKit.call
 import com.wallet.mf.app.AppTestKit.data
-import com.wallet.mf.app.AppTestKit.waitFor
 import com.wallet.mf.app.manager.router.RouteManager
 import org.robolectric.shadows.ShadowToast
 

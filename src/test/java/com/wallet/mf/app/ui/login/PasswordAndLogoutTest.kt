@@ -61,13 +61,13 @@ class PasswordAndLogoutTest {
         val reset = openStarted() as ResetPswActivity
         reset.binding.etAccount.type(email)
         reset.binding.btnContinue.performClick()
-        val code = openStarted() as LoginVerifyCodeActivity
-        enterCode(code, email)
+        val codeScreen = openStarted() as LoginVerifyCodeActivity
+        enterCode(codeScreen, email)
         val confirm = openStarted() as ResetPswConfirmActivity
         confirm.binding.etAccount.type("new12345")
         confirm.binding.btnLogin.performClick()
         waitFor { confirm.isFinishing.takeIf { it } }
-        assertTrue(reset.isFinishing && code.isFinishing)
+        assertTrue(reset.isFinishing && codeScreen.isFinishing)
         assertFalse(login.isFinishing)
         assertFalse(loginWorks(email, "old12345"))
 

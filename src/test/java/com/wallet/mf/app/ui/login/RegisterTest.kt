@@ -40,9 +40,9 @@ class RegisterTest {
     fun registerSendsTheCodeAndTheCodeMakesTheAccountAndOpensMain() {
         val email = "login-new@t.test"
         form(email).binding.btnRegister.performClick()
-        val code = openStarted() as LoginVerifyCodeActivity
-        assertTrue(code.binding.tvSendEmailTip.text.toString().endsWith(email))
-        enterCode(code, email)
+        val codeScreen = openStarted() as LoginVerifyCodeActivity
+        assertTrue(codeScreen.binding.tvSendEmailTip.text.toString().endsWith(email))
+        enterCode(codeScreen, email)
         assertEquals(MainActivity::class.java, openStarted().javaClass)
         assertTrue(tokenWorks(AccountManager.getToken()))
         assertTrue(LoginKit.loginWorks(email, "abc12345"))
@@ -67,10 +67,10 @@ class RegisterTest {
     fun aWrongCodeIsToldAndNoAccountIsMade() {
         val email = "login-wrongcode@t.test"
         form(email).binding.btnRegister.performClick()
-        val code = openStarted() as LoginVerifyCodeActivity
+        val codeScreen = openStarted() as LoginVerifyCodeActivity
         val right = codeFor(email)
         val wrong = if (right == "000000") "111111" else "000000"
-        assertEquals("Verification code is incorrect", toastAfter { enterCode(code, email, wrong) })
+        assertEquals("Verification code is incorrect", toastAfter { enterCode(codeScreen, email, wrong) })
         assertFalse(AccountManager.isLogin())
     }
 }

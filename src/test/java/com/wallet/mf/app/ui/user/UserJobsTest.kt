@@ -93,18 +93,18 @@ class UserJobsTest {
         assertEquals("es", com.wallet.mf.app.tools.LanguageTool.getLanguage(false))
         assertTrue(NetHeaderManager.getGeneralHeader().contains("\"locale\":\"es\""))
         val next = open<ModifyNicknameActivity>("/cardplus/modify/nickname")
-        assertTrue(visibleTextsOf(next.window.decorView).toString(), visibleTextsOf(next.window.decorView).containsAll(listOf("Apodo", "Guardar")))
+        assertTrue(textsOf(next.window.decorView).toString(), textsOf(next.window.decorView).containsAll(listOf("Apodo", "Guardar")))
     }
 
     private fun pickRow(screen: LanguageSwitchActivity, text: String) {
         val row = (0 until screen.binding.rvData.childCount).map { screen.binding.rvData.getChildAt(it) }
-            .first { visibleTextsOf(it).contains(text) }
+            .first { textsOf(it).contains(text) }
         row.performClick()
         idle()
     }
 
-    private fun visibleTextsOf(view: android.view.View): List<String> =
+    private fun textsOf(view: android.view.View): List<String> =
         if (view is android.widget.TextView) listOf(view.text.toString())
-        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { visibleTextsOf(view.getChildAt(it)) }
+        else if (view is android.view.ViewGroup) (0 until view.childCount).flatMap { textsOf(view.getChildAt(it)) }
         else emptyList()
 }

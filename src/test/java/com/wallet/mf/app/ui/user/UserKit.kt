@@ -46,7 +46,7 @@ object UserKit {
             dialog?.window?.decorView?.let { find(it, text) }
         }
         var item: View = row
-        while ((item.parent as? View) !is RecyclerView) item = item.parent as View
+        while (item.parent !is RecyclerView) item = item.parent as View
         item.performClick()
         AppTestKit.idle()
     }

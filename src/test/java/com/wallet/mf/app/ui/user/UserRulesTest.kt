@@ -1,6 +1,5 @@
 package com.wallet.mf.app.ui.user
 
-import androidx.fragment.app.DialogFragment
 import com.wallet.mf.R
 import com.wallet.mf.app.AppHostRunner
 import com.wallet.mf.app.AppTestKit
@@ -40,7 +39,7 @@ class UserRulesTest {
     }
 
     private fun confirm() {
-        (waitFor { ShadowDialog.getLatestDialog() as? ConfirmDialog }).binding.btnConfirm.performClick()
+        waitFor { ShadowDialog.getLatestDialog() as? ConfirmDialog }.binding.btnConfirm.performClick()
         idle()
     }
 

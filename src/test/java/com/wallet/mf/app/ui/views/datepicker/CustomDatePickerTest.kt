@@ -23,7 +23,7 @@ class CustomDatePickerTest {
     private val start = DateFormatUtils.str2Long("2023-06-01", false)
     private val end = DateFormatUtils.str2Long("2024-02-15 10:30", true)
 
-    /** Opens [picker] at [time], confirms, and returns what the callback got, as text. */
+    /** Opens a picker set up by [setUp] at [time], confirms, and returns what the callback got, as text. */
     private fun pick(setUp: (CustomDatePicker) -> Unit, time: Long): String {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         var picked = 0L

@@ -4,7 +4,7 @@
 # 1. ARouter's classes (built against android.support) are jetified to androidx;
 # 2. every AAR's classes.jar and libs/*.jar go into <build>/classes, so both compilers and the tests see them;
 #    ARouter's route tables are then registered in its LogisticsCenter (build-support/ARouterRegister.java);
-# 3. the AARs' res/ (with four text rewrites that Debian's aapt needs) and src/main/res are compiled by aapt
+# 3. the AARs' res/ (with the text rewrites that Debian's aapt needs) and src/main/res are compiled by aapt
 #    into <build>/resources.ap_, with the R classes of the libraries' packages (the app's own R.java is committed);
 # 4. BuildConfig and Robolectric's test_config.properties are written.
 # Usage: android-prepare.sh <build dir> <framework-res.apk>

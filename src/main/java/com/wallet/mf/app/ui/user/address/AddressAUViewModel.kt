@@ -43,7 +43,7 @@ class AddressAUViewModel(
 
     var selectArea : IDRegionInfo? = null
 
-    fun getIdentityRegionList(refresh: Boolean){
+    fun getIdentityRegionList(forRegionPicker: Boolean){
         launchOnUI{
             _identityRegionListState.value = UiState(isLoading = true)
             val result = userRepository.getIdentityRegionList()
@@ -53,9 +53,9 @@ class AddressAUViewModel(
                 if(result.data == null){
                     _identityRegionListState.value = UiState(isError = "no data")
                 }else{
-                    // refresh is passed through only on success, and the loading and error states
-                    // drop it.
-                    _identityRegionListState.value = UiState(isSuccess =  result.data, isRefresh = refresh)
+                    // forRegionPicker is passed through only on success, as isRefresh, and the
+                    // loading and error states drop it.
+                    _identityRegionListState.value = UiState(isSuccess =  result.data, isRefresh = forRegionPicker)
                 }
             }else if(result is ApiResult.Error){
                 _identityRegionListState.value = UiState(isError = result.exception.message)

@@ -147,7 +147,7 @@ class KYCVerifyViewModel(
         }
     }
 
-    fun getIdentityRegionList(isRefresh: Boolean) {
+    fun getIdentityRegionList(forRegionPicker: Boolean) {
         launchOnUI {
             _identityRegionListState.value = UiState(isLoading = true)
             when (val response = userRepository.getIdentityRegionList()) {
@@ -158,9 +158,9 @@ class KYCVerifyViewModel(
                         return@launchOnUI
                     }
 
-                    // isRefresh is passed through as isIdle so the observer can tell a refresh
-                    // from a first load.
-                    _identityRegionListState.value = UiState(isIdle = isRefresh, isSuccess = data)
+                    // forRegionPicker is passed through as isIdle (read back as isRefresh), so the
+                    // observer knows which picker the list is for.
+                    _identityRegionListState.value = UiState(isIdle = forRegionPicker, isSuccess = data)
                 }
 
                 is ApiResult.Error -> {

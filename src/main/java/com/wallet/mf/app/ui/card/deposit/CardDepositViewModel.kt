@@ -35,8 +35,6 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
 
     var curRate: CurrencyRateInfo? = null
 
-    private var rateRequestId = 0
-
 
     var amountInputFilter = AmountInputFilter()
         private set
@@ -127,19 +125,21 @@ class CardDepositViewModel(private val assetRepository: AssetRepository, private
         curRate = null
         refreshRate()
         _currencyRateState.value = curRate
-        val requestId = ++rateRequestId
         if (selectCard == null || selectAsset == null) return
+        val card = selectCard!!
+        val asset = selectAsset!!
         launchOnUI {
             val res = assetRepository.getCurrencyRate(
-                selectAsset!!.currency, selectCard!!.currency
+                asset.currency, card.currency
             )
             when (res) {
                 is ApiResult.Success -> {
-                    if (requestId == rateRequestId) res.data.let {
-                        curRate = it
+                    // A reply for a card or asset the user has since changed is dropped.
+                    if (card === selectCard && asset === selectAsset) {
+                        curRate = res.data
                         // The rate text is updated before the rate is posted to observers.
                         refreshRate()
-                        _currencyRateState.value = it
+                        _currencyRateState.value = res.data
                     }
                 }
                 is ApiResult.Error -> {

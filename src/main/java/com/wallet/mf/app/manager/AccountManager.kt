@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.StringUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.wallet.mf.R
 import com.wallet.mf.app.consts.KYCState
+import com.wallet.mf.app.consts.WEB_KYC
 import com.wallet.mf.app.manager.router.RouteManager
 import com.wallet.mf.app.model.bean.AgentInfo
 import com.wallet.mf.app.model.bean.KYCStateInfo
@@ -41,7 +42,7 @@ object AccountManager {
         kyc.status?.run {
             when (this) {
                 KYCState.UNSUBMITTED -> {
-                    BrowserActivity.start("http://www.test.example/mobile_web/kyc")
+                    BrowserActivity.start(WEB_KYC)
                     return false
                 }
                 KYCState.PENDING_REVIEW -> {
@@ -53,7 +54,7 @@ object AccountManager {
                 }
                 // A rejected user is sent to the same KYC page as an unsubmitted one, to resubmit.
                 KYCState.REJECTED ->{
-                    BrowserActivity.start("http://www.test.example/mobile_web/kyc")
+                    BrowserActivity.start(WEB_KYC)
                     return false
                 }
             }

@@ -3,6 +3,7 @@ package com.wallet.mf.app.ui.card
 import android.view.KeyEvent
 import com.wallet.mf.app.AppHostRunner
 import com.wallet.mf.app.AppTestKit
+import com.wallet.mf.app.consts.WEB_KYC
 import com.wallet.mf.app.AppTestKit.idle
 import com.wallet.mf.app.AppTestKit.openStarted
 import com.wallet.mf.app.AppTestKit.waitFor
@@ -39,11 +40,15 @@ class CardRulesTest {
     private fun nothingStarted() = assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity)
 
     @Test
-    fun applyWaitsForKycReviewAndForTheEmbossedName() {
+    fun applyWaitsForKycApprovalAndForTheEmbossedName() {
         user("card-apply-kyc@t.test", kyc = null)
         CardKit.applyScreen().btnApply.performClick()
         assertEquals("KYC Under review", toast())
         nothingStarted()
+
+        user("card-apply-rejected@t.test", kyc = "REJECTED")
+        CardKit.applyScreen().btnApply.performClick()
+        assertEquals(WEB_KYC, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("url"))
 
         user("card-apply-name@t.test")
         CardKit.applyScreen().btnApply.performClick()

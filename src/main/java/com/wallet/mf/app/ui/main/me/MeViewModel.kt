@@ -5,6 +5,7 @@ import com.blankj.utilcode.util.ClipboardUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.wallet.mf.R
+import com.wallet.mf.app.consts.WEB_KYC
 import com.wallet.mf.app.manager.AccountManager
 import com.wallet.mf.app.manager.router.RouteManager
 import com.wallet.mf.app.model.api.ApiResult
@@ -136,7 +137,7 @@ class MeViewModel(private val userRepository: UserRepository, private val upload
     }
 
     fun goKYC() {
-        BrowserActivity.start("http://www.test.example/mobile_web/kyc")
+        BrowserActivity.start(WEB_KYC)
     }
 
     fun goReceiveCode() {

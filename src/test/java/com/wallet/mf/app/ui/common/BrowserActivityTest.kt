@@ -76,6 +76,10 @@ class BrowserActivityTest {
         val json = JSONObject(zt.encryptParamsWithJson("""{"cardId":7}"""))
         assertEquals("""{"cardId":7}""", decrypt(json.getString("stamp"), json.getString("data")))
 
+        // A link in the page leads to another site: the page there gets none of the user's data.
+        shadowOf(web).webViewClient.onPageStarted(web, "http://elsewhere.test/page", null)
+        assertEquals(listOf("", "", ""), listOf(zt.getToken(), zt.generalHeader(), zt.getUserInfo()))
+
         zt.close()
         assertTrue(screen.isFinishing)
     }

@@ -89,6 +89,10 @@ class BrowserActivity : BaseActivity() {
 
     var jsCallback: String? = null
 
+    /** The page the web view shows now; links in it may lead to other sites. */
+    @Volatile
+    private var pageUrl: String? = null
+
     override fun getLayoutResId(): Int {
         return R.layout.activity_browser
     }
@@ -161,8 +165,13 @@ class BrowserActivity : BaseActivity() {
             finish()
         }
 
+        /** The user's token, headers and info go only to pages on the host of the page the app opened. */
+        private fun isOpenedHost(): Boolean =
+            Uri.parse(pageUrl ?: url ?: "").host == Uri.parse(url ?: "").host
+
         @JavascriptInterface
         fun getToken(): String {
+            if (!isOpenedHost()) return ""
             return AccountManager.getToken()
         }
 
@@ -176,6 +185,7 @@ class BrowserActivity : BaseActivity() {
 
         @JavascriptInterface
         fun generalHeader(): String {
+            if (!isOpenedHost()) return ""
             return NetHeaderManager.getGeneralHeader()
         }
 
@@ -197,6 +207,7 @@ class BrowserActivity : BaseActivity() {
 
         @JavascriptInterface
         fun getUserInfo(): String? {
+            if (!isOpenedHost()) return ""
             return userStr
         }
 
@@ -458,6 +469,11 @@ class BrowserActivity : BaseActivity() {
     }
 
     private val mWebViewClient: WebViewClient = object : WebViewClient() {
+
+        override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+            pageUrl = url
+            super.onPageStarted(view, url, favicon)
+        }
 
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
 

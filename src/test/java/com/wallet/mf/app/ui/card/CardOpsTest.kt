@@ -6,6 +6,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import com.blankj.utilcode.util.ActivityUtils
 import com.wallet.mf.app.AppHostRunner
 import com.wallet.mf.app.AppTestKit
 import com.wallet.mf.app.AppTestKit.call
@@ -108,9 +109,13 @@ class CardOpsTest {
         val screen = open("/cardplus/card/detail", cardId) as FragmentActivity
         operate("/cardplus/card/update/pin", cardId)
         passIdentity(email)
-        val dialog = waitFor {
-            screen.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "CardModifyPinDialog" && it.view != null }
+        fun pinDialog(activity: FragmentActivity) = waitFor {
+            activity.supportFragmentManager.fragments.firstOrNull { it.javaClass.simpleName == "CardModifyPinDialog" && it.view != null }
         }
+        pinDialog(screen)
+        // A rotation recreates the screen, and the dialog with it, still for this card.
+        screen.recreate()
+        val dialog = pinDialog(ActivityUtils.getTopActivity() as FragmentActivity)
         val input = dialog.requireView().first(EditText::class.java)!!
         val button = dialog.requireView().findViewById<View>(com.wallet.mf.R.id.btn_continue)
         input.setText("123")

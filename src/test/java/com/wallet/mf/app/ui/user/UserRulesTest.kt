@@ -1,5 +1,6 @@
 package com.wallet.mf.app.ui.user
 
+import com.blankj.utilcode.util.ActivityUtils
 import com.wallet.mf.R
 import com.wallet.mf.app.AppHostRunner
 import com.wallet.mf.app.AppTestKit
@@ -105,6 +106,19 @@ class UserRulesTest {
         dialog.viewModel.code.set(code)
         dialog.binding.btnContinue.performClick()
         waitFor { call("GET", "user/info", null, token).takeIf { it.contains("\"code\":402") } }
+    }
+
+    @Test
+    fun anIdentityCheckTheSystemRecreatesClosesInsteadOfCrashing() {
+        signIn("user-recreate@t.test")
+        val screen = open<UserSettingActivity>("/cardplus/setting")
+        screen.binding.btnCancel.performClick()
+        confirm()
+        waitFor { screen.supportFragmentManager.fragments.firstOrNull { it is IdentityCheckCodeDialog } }
+        screen.recreate()
+        idle()
+        val again = ActivityUtils.getTopActivity() as UserSettingActivity
+        assertTrue(again.supportFragmentManager.fragments.none { it is IdentityCheckCodeDialog })
     }
 
     @Test

@@ -11,8 +11,14 @@ import com.wallet.mf.mvvm.core.view.LoadingDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CardModifyPinDialog(var cardId: Long) :
+class CardModifyPinDialog() :
     Hilt_CardModifyPinDialog(R.layout.dialog_card_modify_pin) {
+    // The card id is kept in the arguments, so a dialog that the system recreates still has it.
+    constructor(cardId: Long) : this() {
+        arguments = Bundle().apply { putLong("cardId", cardId) }
+    }
+
+    val cardId: Long get() = requireArguments().getLong("cardId")
     private val viewModel: CardModifyPinViewModel by viewModels()
     private val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(requireContext())

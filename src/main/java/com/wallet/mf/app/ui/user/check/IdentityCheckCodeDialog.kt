@@ -2,6 +2,7 @@ package com.wallet.mf.app.ui.user.check
 
 import android.app.Dialog
 import android.os.Bundle
+import android.view.View
 import androidx.fragment.app.viewModels
 import com.wallet.mf.R
 import com.wallet.mf.databinding.DialogIdentityCheckCodeBinding
@@ -16,6 +17,9 @@ class IdentityCheckCodeDialog(
     private val onAuthSuccess: () -> Unit,
     private val isCancelAccount: Boolean = false
 ) : Hilt_IdentityCheckCodeDialog(R.layout.dialog_identity_check_code) {
+    // The system recreates a shown dialog through this; the caller's callback is lost then.
+    constructor() : this({})
+
     val viewModel: IdentityCheckCodeViewModel by viewModels()
     private val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(requireContext())
@@ -30,6 +34,11 @@ class IdentityCheckCodeDialog(
     override fun onCreate(savedInstanceState: Bundle?) {
         setStyle(STYLE_NORMAL, R.style.Bottom_Dialog)
         super.onCreate(savedInstanceState)
+    }
+
+    // A recreated dialog has no callback to run on success, so it closes and sends no code.
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (savedInstanceState != null) dismiss() else super.onViewCreated(view, savedInstanceState)
     }
 
     override fun initView() {

@@ -29,10 +29,12 @@ class CardBannerAdapter : BannerAdapter<UserCardInfo, BaseViewHolder>(mutableLis
     }
 
     fun resetData(list: List<UserCardInfo>) {
-        // An existing list instance is kept, and the given items are copied into it.
+        // An existing list instance is kept, and the given items are copied into it; the pages are
+        // then bound again.
         if (mDatas != null) {
             mDatas.clear()
             mDatas.addAll(list)
+            notifyDataSetChanged()
         } else {
             // With no list yet, the given list is handed to setDatas.
             setDatas(list)

@@ -7,8 +7,11 @@ import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.bean.CommonUser
 import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class TransferInnerViewModel(
+@HiltViewModel
+class TransferInnerViewModel @Inject constructor(
     private val userRepository: UserRepository
 ) : BaseViewModel() {
 

@@ -21,8 +21,11 @@ import com.wallet.mf.app.model.repo.SystemRepository
 import com.wallet.mf.app.model.repo.UploadRepository
 import com.wallet.mf.app.tools.toFillStr
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CardApplyConfirmViewModel(
+@HiltViewModel
+class CardApplyConfirmViewModel @Inject constructor(
     private val cardRepository: CardRepository,
     private val assetRepository: AssetRepository,
     private val uploadRepository: UploadRepository,

@@ -20,10 +20,13 @@ import com.wallet.mf.app.tools.isNumberPositive
 import com.wallet.mf.app.tools.toShowStr
 import com.wallet.mf.app.tools.filter.AmountInputFilter
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import java.math.BigDecimal
 
-class CardDepositViewModel(private val assetRepository: AssetRepository, private val cardRepository: CardRepository) :
+@HiltViewModel
+class CardDepositViewModel @Inject constructor(private val assetRepository: AssetRepository, private val cardRepository: CardRepository) :
     BaseViewModel() {
 
     var selectCard: UserCardInfo? = null // 选择的卡

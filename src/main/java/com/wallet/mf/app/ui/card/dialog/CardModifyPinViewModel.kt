@@ -9,8 +9,11 @@ import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.repo.CardRepository
 import com.wallet.mf.ktx.toast
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CardModifyPinViewModel(val cardRepository: CardRepository) : BaseViewModel() {
+@HiltViewModel
+class CardModifyPinViewModel @Inject constructor(val cardRepository: CardRepository) : BaseViewModel() {
     val pin = ObservableField("")
     private val _modifyState = UnPeekLiveData<UiState<String>>()
     val modifyState: LiveData<UiState<String>> = _modifyState

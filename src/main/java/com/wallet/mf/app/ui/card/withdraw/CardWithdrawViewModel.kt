@@ -21,10 +21,13 @@ import com.wallet.mf.app.tools.isNumberPositive
 import com.wallet.mf.app.tools.toShowStr
 import com.wallet.mf.app.tools.filter.AmountInputFilter
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 import java.math.BigDecimal
 
-class CardWithdrawViewModel(val cardRepository: CardRepository, val assetRepository: AssetRepository) : BaseViewModel() {
+@HiltViewModel
+class CardWithdrawViewModel @Inject constructor(val cardRepository: CardRepository, val assetRepository: AssetRepository) : BaseViewModel() {
 
     var selectCard: UserCardInfo? = null
     var selectAsset: AssetBalanceInfo? = null

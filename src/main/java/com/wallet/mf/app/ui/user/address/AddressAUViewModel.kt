@@ -12,8 +12,11 @@ import com.wallet.mf.app.model.bean.IDRegionInfo
 import com.wallet.mf.app.model.repo.AddressRepository
 import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AddressAUViewModel(
+@HiltViewModel
+class AddressAUViewModel @Inject constructor(
         private val addressRepository : AddressRepository,
         private val userRepository: UserRepository
 ) : BaseViewModel() {

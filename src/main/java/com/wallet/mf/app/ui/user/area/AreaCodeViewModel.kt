@@ -7,8 +7,11 @@ import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.bean.AreaCodeInfo
 import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class AreaCodeViewModel(private val userRepository: UserRepository) : BaseViewModel() {
+@HiltViewModel
+class AreaCodeViewModel @Inject constructor(private val userRepository: UserRepository) : BaseViewModel() {
 
     private val _areaCodeState = UnPeekLiveData<UiState<List<AreaCodeInfo>>>()
     val areaCodeState: LiveData<UiState<List<AreaCodeInfo>>> = _areaCodeState

@@ -8,12 +8,15 @@ import com.wallet.mf.app.model.api.ApiResult
 import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.repo.UserRepository
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
 /**
  * Drives the email code flow: sending a code, checking it, and cancelling the account, each
  * reporting through its own state stream.
  */
-class IdentityCheckCodeViewModel(private val userRepository: UserRepository) : BaseViewModel() {
+@HiltViewModel
+class IdentityCheckCodeViewModel @Inject constructor(private val userRepository: UserRepository) : BaseViewModel() {
     val code = ObservableField("")
     private val _codeState = UnPeekLiveData<UiState<String?>>()
     private val _checkState = UnPeekLiveData<UiState<String?>>()

@@ -7,8 +7,11 @@ import com.wallet.mf.app.model.api.UnPeekLiveData
 import com.wallet.mf.app.model.repo.CardRepository
 import com.wallet.mf.mvvm.core.base.BaseRVViewModel
 import com.wallet.mf.mvvm.core.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 
-class CardApplyFreeRecordViewModel(val cardRepository: CardRepository): BaseRVViewModel() {
+@HiltViewModel
+class CardApplyFreeRecordViewModel @Inject constructor(val cardRepository: CardRepository): BaseRVViewModel() {
 
     private val _uiState = UnPeekLiveData<BaseViewModel.UiState<Any>>()
     val uiState: LiveData<BaseViewModel.UiState<Any>>

@@ -31,6 +31,10 @@ class HostEnvironment @Inject constructor(
         setInstallContentProviders(true)
     }
 
+    private companion object {
+        val firstCrashHandler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
+    }
+
     override fun setUpApplicationState(
         tmpDirName: String,
         configuration: ConfigurationStrategy.Configuration,
@@ -39,6 +43,8 @@ class HostEnvironment @Inject constructor(
         for (name in listOf("com.alibaba.android.arouter.launcher.ARouter", "com.alibaba.android.arouter.launcher._ARouter")) {
             Class.forName(name).getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }
+        // Crashlytics wraps the default crash handler at each App's start: a new process starts from the first.
+        Thread.setDefaultUncaughtExceptionHandler(firstCrashHandler)
         AppTestKit.baseUrl // App.onCreate already builds the Retrofit client (GlobalManager), so the address comes first
         super.setUpApplicationState(tmpDirName, configuration, appManifest)
     }

@@ -3,12 +3,15 @@ package com.wallet.mf.app.ui.card
 import android.view.KeyEvent
 import com.wallet.mf.app.AppHostRunner
 import com.wallet.mf.app.AppTestKit
-import com.wallet.mf.app.consts.WEB_KYC
+import com.wallet.mf.app.AppTestKit.call
 import com.wallet.mf.app.AppTestKit.idle
 import com.wallet.mf.app.AppTestKit.openStarted
 import com.wallet.mf.app.AppTestKit.waitFor
+import com.wallet.mf.app.consts.WEB_KYC
+import com.wallet.mf.app.manager.AccountManager
 import com.wallet.mf.app.ui.card.CardKit.card
 import com.wallet.mf.app.ui.card.CardKit.cardOf
+import com.wallet.mf.app.ui.card.CardKit.json
 import com.wallet.mf.app.ui.card.CardKit.open
 import com.wallet.mf.app.ui.card.CardKit.operate
 import com.wallet.mf.app.ui.card.CardKit.user
@@ -41,13 +44,16 @@ class CardRulesTest {
 
     @Test
     fun applyWaitsForKycApprovalAndForTheEmbossedName() {
-        user("card-apply-kyc@t.test", kyc = null)
-        CardKit.applyScreen().btnApply.performClick()
+        val token = user("card-apply-kyc@t.test", kyc = null)
+        val apply = CardKit.applyScreen()
+        apply.btnApply.performClick()
         assertEquals("KYC Under review", toast())
         nothingStarted()
 
-        user("card-apply-rejected@t.test", kyc = "REJECTED")
-        CardKit.applyScreen().btnApply.performClick()
+        // Rejected, the user is sent to the KYC page to submit again.
+        call("POST", "stub/kyc", "email=card-apply-kyc@t.test&state=REJECTED")
+        AccountManager.kycStateStr = json(call("GET", "user/info/identity/status", null, token)).toString()
+        apply.btnApply.performClick()
         assertEquals(WEB_KYC, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getStringExtra("url"))
 
         user("card-apply-name@t.test")

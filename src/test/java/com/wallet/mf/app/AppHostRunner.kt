@@ -1,8 +1,10 @@
 package com.wallet.mf.app
 
+import com.blankj.utilcode.util.ActivityUtils
 import javax.inject.Inject
 import javax.inject.Named
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.internal.AndroidTestEnvironment
 import org.robolectric.internal.AndroidSandbox.TestEnvironmentSpec
 import org.robolectric.internal.ShadowProvider
@@ -10,6 +12,8 @@ import org.robolectric.manifest.AndroidManifest
 import org.robolectric.pluginapi.config.ConfigurationStrategy
 import org.robolectric.pluginapi.Sdk
 import org.robolectric.pluginapi.TestEnvironmentLifecyclePlugin
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowActivity
 
 /**
  * Robolectric as the app's host: like a device, it starts the manifest's content providers
@@ -33,6 +37,16 @@ class HostEnvironment @Inject constructor(
 
     private companion object {
         val firstCrashHandler: Thread.UncaughtExceptionHandler? = Thread.getDefaultUncaughtExceptionHandler()
+    }
+
+    /** A test ends as its process would: the screens it left open close, and hear no later test's events. */
+    override fun tearDownApplication() {
+        val controller = ShadowActivity::class.java.getDeclaredField("controller").apply { isAccessible = true }
+        for (activity in ActivityUtils.getActivityList().filter { !it.isDestroyed }) {
+            val screen = controller.get(Shadow.extract(activity)) as ActivityController<*>? ?: continue
+            runCatching { screen.pause().stop().destroy() }
+        }
+        super.tearDownApplication()
     }
 
     override fun setUpApplicationState(

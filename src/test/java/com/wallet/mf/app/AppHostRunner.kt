@@ -18,7 +18,8 @@ import org.robolectric.shadows.ShadowActivity
 /**
  * Robolectric as the app's host: like a device, it starts the manifest's content providers
  * (FirebaseInitProvider, androidx.startup) before App.onCreate, which plain Robolectric skips; and
- * as each test stands for a new process, ARouter's one-time init runs again for each new App.
+ * as each test stands for a new process, ARouter's one-time init runs again for each new App, each App
+ * starts from the first crash handler, and the screens a test left open close when it ends.
  */
 class AppHostRunner(testClass: Class<*>) : RobolectricTestRunner(
     testClass,
